@@ -1,0 +1,55 @@
+package valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.skintype;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+
+import com.facebook.ads.NativeAdLayout;
+
+import base.BaseActivity;
+
+import ads.NativeAdBannerLoader;
+
+import quiz.SkinTypeQuestion5Listener;
+
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
+
+/**
+ * Fifth quiz screen; the choice is read through answerGroup by SkinTypeQuestion5Listener.
+ */
+public class SkinTypeQuestion5Activity extends BaseActivity {
+
+    public RadioGroup answerGroup;
+    public Button nextButton;
+    public ProgressBar progressBar;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_skintype5);
+
+        NativeAdLayout facebookNativeLay = findViewById(R.id.facebook_native_lay);
+        new NativeAdBannerLoader().loadNativeAd(this, facebookNativeLay);
+
+        ImageView back = (ImageView) findViewById(R.id.back);
+        back.setOnClickListener(new SkinTypeQuestion5Listener(this, 0));
+
+        progressBar = findViewById(R.id.progressBar_question);
+        nextButton = (Button) findViewById(R.id.skintype_next);
+        answerGroup = (RadioGroup) findViewById(R.id.radiogroup);
+
+        progressBar.setScaleY(4f);
+        // 55 is five of nine steps, at about 11 per question.
+        progressBar.setProgress(55);
+
+        nextButton.setOnClickListener(new SkinTypeQuestion5Listener(this, 1));
+    }
+
+}
