@@ -11,7 +11,7 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
@@ -63,7 +63,7 @@ public final class NativeAdBannerLoader {
     /**
      * This is the same as loadAd except for listener type 1, which inflates native_ad_unit1.
      */
-    public final void loadAdVariant(BaseActivity activity1, NativeAdLayout layout) {
+    public final void loadNativeAd(BaseActivity activity1, NativeAdLayout layout) {
 
         activity = activity1;
 

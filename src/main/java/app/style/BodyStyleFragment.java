@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Lists body skin concerns and opens a matching activity for the tapped row.
  */
-public class BodyStyleFragment extends Fragment {
+public class BodyStyleFragment extends r_2 {
 
     public final int styleId = 3;
 
@@ -66,31 +67,31 @@ public class BodyStyleFragment extends Fragment {
                 // with a trailing s; otherwise the tap does nothing.
                 switch (title) {
                     case "Glowing Skin":
-                        Intent intent = new Intent(n(), GlowingSkinActivity.class);
+                        Intent intent = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent);
                         break;
                     case "Uneven Skin":
-                        Intent intent1 = new Intent(n(), UnevenSkinActivity.class);
+                        Intent intent1 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent1);
                         break;
                     case "Warts":
-                        Intent intent2 = new Intent(n(), WartsActivity.class);
+                        Intent intent2 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent2);
                         break;
                     case "Stretch Marks":
-                        Intent intent3 = new Intent(n(), StretchMarksActivity.class);
+                        Intent intent3 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent3);
                         break;
                     case "Prickly Heat":
-                        Intent intent4 = new Intent(n(), PricklyHeatActivity.class);
+                        Intent intent4 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent4);
                         break;
                     case "Body Scrubs":
-                        Intent intent5 = new Intent(n(), BodyScrubsActivity.class);
+                        Intent intent5 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent5);
                         break;
                     case "Body Polish":
-                        Intent intent6 = new Intent(n(), BodyPolishActivity.class);
+                        Intent intent6 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent6);
                         break;
 

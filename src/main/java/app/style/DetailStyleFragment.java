@@ -11,13 +11,13 @@ import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
 
-import h3.OptionAdapter;
-import j3.DetailItem;
-import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.SelectionState;
+import adapter.OptionAdapter;
+import model.OptionItem;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 /**
- * Shows a list of diet items for the topic named in SelectionState. The list is rebuilt from the
+ * Shows a list of diet items for the topic named in DetailActivity. The list is rebuilt from the
  * three parallel arrays each time the view is created.
  */
 public class DetailStyleFragment extends r_2 {
@@ -48,13 +48,13 @@ public class DetailStyleFragment extends r_2 {
         View view= inflater.inflate(R.layout.detail_fragment_style,container,false);
 
         // The title comes from shared static state at view creation, not from fragment arguments.
-        // Whatever SelectionState holds at this moment decides the content.
-        title= SelectionState.title;
+        // Whatever DetailActivity holds at this moment decides the content.
+        title= DetailActivity.styleName;
 
-        // SelectionState.type picks a group of topics, and title then picks one topic inside that
+        // DetailActivity.pageNumber picks a group of topics, and title then picks one topic inside that
         // group. Only types 1 to 5 have branches. Any other value falls through to the final
         // fallback.
-        if (SelectionState.type ==2)
+        if (DetailActivity.pageNumber ==2)
         {
             // Within each type the checks run top to bottom and the first match wins. A title that
             // satisfies two checks only ever gets the earlier list.
@@ -296,7 +296,7 @@ public class DetailStyleFragment extends r_2 {
                 };
 
             }
-        } else if (SelectionState.type ==4)
+        } else if (DetailActivity.pageNumber ==4)
         {
         // Topics for type 4 follow the same rule: the first matching title wins, and the three
         // arrays stay index-aligned.
@@ -503,7 +503,7 @@ public class DetailStyleFragment extends r_2 {
             };
 
         }
-    }else if (SelectionState.type ==5)
+    }else if (DetailActivity.pageNumber ==5)
         {
         // Topics for type 5. The first matching title wins.
         if (f_2.o(this,R.string.dryroughhands_title,title)){
@@ -792,7 +792,7 @@ public class DetailStyleFragment extends r_2 {
             };
 
         }
-    }else if (SelectionState.type ==1)
+    }else if (DetailActivity.pageNumber ==1)
         {
         // Topics for type 1. The first matching title wins.
         if (f_2.o(this,R.string.blackheads_title,title)){
@@ -1114,7 +1114,7 @@ public class DetailStyleFragment extends r_2 {
             };
 
         }
-    }else if(SelectionState.type ==3)
+    }else if(DetailActivity.pageNumber ==3)
     {if (f_2.o(this,R.string.stretchmarks_title,title)){
 
             // Five entries in each array.
@@ -1345,14 +1345,14 @@ public class DetailStyleFragment extends r_2 {
      * same order. A shorter detailTexts or imageIds throws ArrayIndexOutOfBoundsException. A
      * longer one has its extra entries silently dropped.
      */
-    public final ArrayList<DetailItem> buildItems() {
-        ArrayList<DetailItem> list = new ArrayList<>();
+    public final ArrayList<OptionItem> buildItems() {
+        ArrayList<OptionItem> list = new ArrayList<>();
         // mainTexts sets the row count. With the fallback arrays this gives exactly one row, and
         // with the fair-skin list it gives twelve.
         for (int i = 0; i < mainTexts.length; i++) {
             // Row i takes its image from the same index as its texts, so reordering one array
             // without the other two puts pictures beside the wrong text.
-            list.add(new DetailItem(mainTexts[i], detailTexts[i], imageIds[i]));
+            list.add(new OptionItem(mainTexts[i], detailTexts[i], imageIds[i]));
         }
         return list;
     }

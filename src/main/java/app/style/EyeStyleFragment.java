@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Lists eye concerns and opens a matching activity for the tapped row.
  */
-public class EyeStyleFragment extends Fragment {
+public class EyeStyleFragment extends r_2 {
 
     public final int styleId = 4;
 
@@ -67,27 +68,27 @@ public class EyeStyleFragment extends Fragment {
                 // nothing.
                 switch (title) {
                     case "Dark Circle":
-                        Intent intent = new Intent(n(), DarkCircleActivity.class);
+                        Intent intent = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent);
                         break;
                     case "Puffy Eyes":
-                        Intent intent1 = new Intent(n(), PuffyEyesActivity.class);
+                        Intent intent1 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent1);
                         break;
                     case "Beautiful Eyes":
-                        Intent intent2 = new Intent(n(), BeautifulEyesActivity.class);
+                        Intent intent2 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent2);
                         break;
                     case "Sunken Eyes/Eye Bags/Eye Wrinkles":
-                        Intent intent3 = new Intent(n(), SunkenEyesActivity.class);
+                        Intent intent3 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent3);
                         break;
                     case "Better Eyebrows":
-                        Intent intent4 = new Intent(n(), BetterEyebrowsActivity.class);
+                        Intent intent4 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent4);
                         break;
                     case "Thicker & Longer Eyelashes":
-                        Intent intent5 = new Intent(n(), ThickLongerEyelashesActivity.class);
+                        Intent intent5 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent5);
                         break;
 

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 import java.util.ArrayList;
@@ -20,10 +21,10 @@ import java.util.List;
 /**
  * Lists face concerns and opens a matching activity for the tapped row.
  */
-public class FaceStyleFragment extends Fragment {
+public class FaceStyleFragment extends r_2 {
 
     /**
-     * Identifier for this style tab; read nowhere in this class.
+     * Identifier for this style tab, sent to DetailActivity as its page number.
      */
     public final int styleId = 1;
 
@@ -75,39 +76,39 @@ public class FaceStyleFragment extends Fragment {
                 switch (title) {
                     case "Wrinkles":
                         // n() supplies the Context for the intent.
-                        Intent intent1=new Intent(n(), WrinkleActivity.class);
+                        Intent intent1=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent1);
                         break;
                     case "Acne":
-                        Intent intent=new Intent(n(), AcneActivity.class);
+                        Intent intent=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent);
                         break;
                     case "Fair Skin":
-                        Intent intent2=new Intent(n(), FairSkinActivity.class);
+                        Intent intent2=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent2);
                         break;
                     case "Black Heads":
-                        Intent intent3=new Intent(n(), BlackHeadsActivity.class);
+                        Intent intent3=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent3);
                         break;
                     case "Facial Hair":
-                        Intent intent4=new Intent(n(), FacialHairActivity.class);
+                        Intent intent4=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent4);
                         break;
                     case "De-Tan":
-                        Intent intent5=new Intent(n(), DeTanActivity.class);
+                        Intent intent5=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent5);
                         break;
                     case "Teeth Whitening":
-                        Intent intent6=new Intent(n(), TeethWhiteningActivity.class);
+                        Intent intent6=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent6);
                         break;
                     case "Dark Lips":
-                        Intent intent7=new Intent(n(), DarkLipsActivity.class);
+                        Intent intent7=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent7);
                         break;
                     case "Blemishes":
-                        Intent intent8=new Intent(n(), BlemishesActivity.class);
+                        Intent intent8=new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent8);
                         break;
                     default:

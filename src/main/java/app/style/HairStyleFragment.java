@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Lists hair concerns and opens a matching activity for the tapped row.
  */
-public class HairStyleFragment extends Fragment {
+public class HairStyleFragment extends r_2 {
 
     public final int styleId = 2;
 
@@ -69,39 +70,39 @@ public class HairStyleFragment extends Fragment {
                 // silently opens nothing.
                 switch (title) {
                     case "Dandruff":
-                        Intent intent = new Intent(n(), DandruffActivity.class);
+                        Intent intent = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent);
                         break;
                     case "Silky Shiny Bouncy Hair":
-                        Intent intent1 = new Intent(n(), SilkyShinyBouncyHairActivity.class);
+                        Intent intent1 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent1);
                         break;
                     case "Straight Hair":
-                        Intent intent2 = new Intent(n(), StraightHairActivity.class);
+                        Intent intent2 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent2);
                         break;
                     case "Split Ends":
-                        Intent intent3 = new Intent(n(), SplitEndsActivity.class);
+                        Intent intent3 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent3);
                         break;
                     case "Greying":
-                        Intent intent4 = new Intent(n(), GreyingActivity.class);
+                        Intent intent4 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent4);
                         break;
                     case "Hairfall":
-                        Intent intent5 = new Intent(n(), HairfallActivity.class);
+                        Intent intent5 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent5);
                         break;
                     case "Frizzy hair":
-                        Intent intent6 = new Intent(n(), FrizzyHairActivity.class);
+                        Intent intent6 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent6);
                         break;
                     case "Head Lice":
-                        Intent intent7 = new Intent(n(), HeadLiceActivity.class);
+                        Intent intent7 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent7);
                         break;
                     case "Dry damaged hair":
-                        Intent intent8 = new Intent(n(), DryDamagedHairActivity.class);
+                        Intent intent8 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent8);
                         break;
                     default:

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Lists hand, foot and body-area concerns and opens a matching activity for the tapped row.
  */
-public class HandFootStyleFragment extends Fragment {
+public class HandFootStyleFragment extends r_2 {
 
     public final int styleId = 5;
 
@@ -67,39 +68,39 @@ public class HandFootStyleFragment extends Fragment {
                 // no screen.
                 switch (title) {
                     case "Waxing-Home Remedy":
-                        Intent intent = new Intent(n(), WaxingActivity.class);
+                        Intent intent = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent);
                         break;
                     case "Dry/Rough hands":
-                        Intent intent1 = new Intent(n(), DryRoughHandsActivity.class);
+                        Intent intent1 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent1);
                         break;
                     case "Nail Growth":
-                        Intent intent2 = new Intent(n(), NailGrowthActivity.class);
+                        Intent intent2 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent2);
                         break;
                     case "Pinky Nail":
-                        Intent intent3 = new Intent(n(), PinkyNailActivity.class);
+                        Intent intent3 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent3);
                         break;
                     case "Dark Inner Thighs":
-                        Intent intent4 = new Intent(n(), DarkInnerThighsActivity.class);
+                        Intent intent4 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent4);
                         break;
                     case "Dark Underarms":
-                        Intent intent5 = new Intent(n(), DarkUnderarmsActivity.class);
+                        Intent intent5 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent5);
                         break;
                     case "Lightening Vagina Skin/Areola":
-                        Intent intent6 = new Intent(n(), LighteningVaginaSkinActivity.class);
+                        Intent intent6 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent6);
                         break;
                     case "Cracked Heel":
-                        Intent intent7 = new Intent(n(), CrackedHeelActivity.class);
+                        Intent intent7 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent7);
                         break;
                     case "Dark Hands & Feet":
-                        Intent intent8 = new Intent(n(), DarkHandsFeetActivity.class);
+                        Intent intent8 = new Intent(n(), DetailActivity.class).putExtra("style_name", title).putExtra("page_number", styleId);
                         startActivity(intent8);
                         break;
                     default:

@@ -14,17 +14,17 @@ import java.util.ArrayList;
 
 import adapter.OptionAdapter;
 import model.OptionItem;
-import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.SelectionState;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 /**
  * Screen that lists the steps for one topic. Which topic is shown depends on
- * SelectionState.category and SelectionState.title, read once each time the view is built. Rows
+ * DetailActivity.pageNumber and DetailActivity.styleName, read once each time the view is built. Rows
  * are built from three parallel arrays: imageIds, titles and descriptions.
  */
 public class StyleDetailFragment extends r_2 {
     /**
-     * Copied from SelectionState.title on every view build. It is used only to pick a branch below
+     * Copied from DetailActivity.styleName on every view build. It is used only to pick a branch below
      * and is not shown directly.
      */
     public String title;
@@ -56,9 +56,9 @@ public class StyleDetailFragment extends r_2 {
 
 
         // Read before the branching so that every comparison below uses the same value.
-        title = SelectionState.title;
+        title = DetailActivity.styleName;
         //for face
-        if (SelectionState.category == 1) {
+        if (DetailActivity.pageNumber == 1) {
             //blackhead title
             if (p(this, R.string.blackheads_title, title)) {
                 // Every topic branch keeps the three arrays the same length and in the same order.
@@ -189,7 +189,7 @@ public class StyleDetailFragment extends r_2 {
         }
 
         //for hair
-        else if (SelectionState.category == 2) {
+        else if (DetailActivity.pageNumber == 2) {
             //hair fall title
             if (p(this, R.string.hairfall_title, title)) {
                 // Five yoga rows with no closing tips row.
@@ -310,7 +310,7 @@ public class StyleDetailFragment extends r_2 {
             }
         }
         //for skin and body
-        else if (SelectionState.category == 3) {
+        else if (DetailActivity.pageNumber == 3) {
             //stretch marks title
             if (p(this, R.string.stretchmarks_title, title)) {
                 // Seven rows. The second image comes from the blackheads topic, and the last row
@@ -410,7 +410,7 @@ public class StyleDetailFragment extends r_2 {
             }
         }
         //for eyes
-        else if (SelectionState.category == 4) {
+        else if (DetailActivity.pageNumber == 4) {
             //dark circles title
             if (p(this, R.string.darkcircle_title, title)) {
                 // Eight rows. The image at index 3 repeats the one at index 0, and the first two
@@ -513,7 +513,7 @@ public class StyleDetailFragment extends r_2 {
             }
         }
         //for hands, feet and body
-        else if (SelectionState.category == 5) {
+        else if (DetailActivity.pageNumber == 5) {
             //dry rough hands and feet title
             if (p(this, R.string.dryroughhands_title, title)) {
                 // Five rows. The humidifier image is shared with the dry-damaged-hair topic.

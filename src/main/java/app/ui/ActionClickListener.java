@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import callbacks.ActivityHolder;
-import navigation.IntentLauncher;
+import holder.ActivityHolder;
+import app.ads.InterstitialIntentLauncher;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.StartActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.StartCatActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 Intent i = new Intent(activity, StartCatActivity.class);
 
-                final IntentLauncher performAction = new IntentLauncher();
+                final InterstitialIntentLauncher performAction = new InterstitialIntentLauncher();
                 performAction.launch(activity, i, new ActivityHolder(4, activity));
                 return;
             case 1:
@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                w2.c_2.g0(activity);
+                actions.MenuActions.runForActivity(activity);
                 break;
             default:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example/home")));

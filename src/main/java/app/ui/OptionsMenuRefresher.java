@@ -1,6 +1,7 @@
 package app.ui;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.MainActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
@@ -9,27 +10,27 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
  * Only c does work. It rebuilds the host's options menu on every call, and a and b ignore their
  * argument.
  */
-public final class OptionsMenuRefresher implements c1.f_2 {
-    public final m_2 host;
+public final class OptionsMenuRefresher implements ViewPager.OnPageChangeListener {
+    public final AppCompatActivity host;
     public final int index;
 
-    public OptionsMenuRefresher(final m_2 host, final int index) {
+    public OptionsMenuRefresher(final AppCompatActivity host, final int index) {
         this.index = index;
         this.host = host;
     }
 
     @Override
-    public void a(final int i) {
+    public void onPageSelected(final int i) {
 
     }
 
     @Override
-    public void b(final int i) {
+    public void onPageScrollStateChanged(final int i) {
 
     }
 
     @Override
-    public void c(final float v, final int i) {
+    public void onPageScrolled(final int position, final float v, final int i) {
         // index 0 requires host to be a MainActivity and any other index a DetailActivity. A host
         // of the wrong type throws ClassCastException.
         switch (index) {

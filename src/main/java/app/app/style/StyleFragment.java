@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 import adapter.OptionAdapter;
 import model.OptionItem;
-import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.Selection;
+import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.DetailActivity;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 /**
- * Fragment that lists remedies for one topic, picked by Selection.categoryId and Selection.title.
+ * Fragment that lists remedies for one topic, picked by DetailActivity.pageNumber and DetailActivity.styleName.
  * Each row pairs a name, a duration text and an icon taken from three parallel arrays at the same
  * index.
  */
@@ -58,11 +58,11 @@ public class StyleFragment extends r_2 {
         // With attachToRoot false, the inflated view is not added to container here. It is
         // returned and the caller places it.
         View view = inflater.inflate(R.layout.detail_fragment_style, container, false);
-        // Selection.title and Selection.categoryId are static and read at this moment. Recreating
+        // DetailActivity.styleName and DetailActivity.pageNumber are static and read at this moment. Recreating
         // the fragment rebuilds the list from whatever they hold then, not from values stored in
         // this fragment.
-        title = Selection.title;
-        int categoryId = Selection.categoryId;
+        title = DetailActivity.styleName;
+        int categoryId = DetailActivity.pageNumber;
 
         // Two-level lookup. categoryId picks a group of topics, then title is tested against each
         // topic's string resource in order, and the first match fills the arrays. A title that

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.NativeAdLayout;
@@ -50,10 +49,10 @@ public class DetailActivity extends BaseActivity {
         ((ImageView) findViewById(R.id.rate)).setOnClickListener(new DetailClickListener(this,2));
         this.viewPager = (ViewPager) findViewById(R.id.viewpagerdetail);
         // The same adapter construction is used in MainActivity.
-        TabPagerAdapter DetailViewPagerAdapter = new TabPagerAdapter(this, ((u_2) n.b).u);
+        TabPagerAdapter DetailViewPagerAdapter = new TabPagerAdapter(this, getSupportFragmentManager());
         this.viewPager.setAdapter(DetailViewPagerAdapter);
         // Index 1 sets this screen apart from MainActivity, which passes 0.
-        this.viewPager.b(new OptionsMenuRefresher(this,1));
+        this.viewPager.addOnPageChangeListener(new OptionsMenuRefresher(this,1));
         ((TabLayout) findViewById(R.id.detail_sliding_tabs)).setupWithViewPager(this.viewPager);
     }
 }

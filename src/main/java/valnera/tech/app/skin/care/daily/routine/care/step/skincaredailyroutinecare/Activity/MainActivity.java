@@ -3,7 +3,6 @@ package valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinec
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.fragment.app.u_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.NativeAdLayout;
@@ -39,12 +38,12 @@ public class MainActivity extends BaseActivity {
 
         this.viewPager = (ViewPager) findViewById(R.id.viewpagermain);
         // DetailActivity builds its adapter with the same arguments.
-        TabPagerAdapter viewPagerAdapter = new TabPagerAdapter(this, ((u_2) n.b).u);
+        TabPagerAdapter viewPagerAdapter = new TabPagerAdapter(this, getSupportFragmentManager());
         // The adapter must be set before setupWithViewPager below, which builds the tabs from the
         // adapter's pages.
         this.viewPager.setAdapter(viewPagerAdapter);
         // The index 0 here, against 1 in DetailActivity, is what sets the two screens apart.
-        this.viewPager.b(new OptionsMenuRefresher(this,0));
+        this.viewPager.addOnPageChangeListener(new OptionsMenuRefresher(this,0));
         ((TabLayout) findViewById(R.id.sliding_tabs)).setupWithViewPager(this.viewPager);
     }
 

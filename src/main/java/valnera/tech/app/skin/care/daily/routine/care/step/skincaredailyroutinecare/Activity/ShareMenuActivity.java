@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.r_2;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import n2.g_2;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
-public class ShareMenuActivity extends m_2 {
+public class ShareMenuActivity extends AppCompatActivity {
     public b_2 shareSheet;
 
     public TextView titleView,subtitleView,footerView;

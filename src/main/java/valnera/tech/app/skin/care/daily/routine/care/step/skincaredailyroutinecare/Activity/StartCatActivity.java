@@ -11,12 +11,12 @@ import base.BaseActivity;
 import app.ui.NavigationClickListener;
 
 import app.ads.BannerAdLoader;
-import ads.InterstitialIntentLauncher;
+import app.ads.InterstitialIntentLauncher;
 import app.ads.NativeAdBannerLoader;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
-import callback.ActivityHolder;
+import holder.ActivityHolder;
 
 public class StartCatActivity extends BaseActivity {
 

@@ -17,7 +17,7 @@ import app.timer.cue.HomeSalonClickListener;
 
 import model.RemedyItem;
 
-import ads.BannerAdLoader;
+import app.ads.BannerAdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class HomeSalonListActivity extends BaseActivity {
 
         //Setup Banners-Ads
         NativeAdLayout bannerContainer = findViewById(R.id.banner_container);
-        new BannerAdLoader().loadBanner(getApplicationContext(), bannerContainer);
+        new BannerAdLoader().load(getApplicationContext(), bannerContainer);
 
         ImageView hmback = findViewById(R.id.back);
         hmback.setOnClickListener(new HomeSalonClickListener(this, 0));

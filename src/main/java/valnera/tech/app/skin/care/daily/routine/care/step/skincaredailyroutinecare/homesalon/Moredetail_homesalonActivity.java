@@ -15,7 +15,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.BannerAdLoader;
+import app.ads.BannerAdLoader;
 
 import app.timer.cue.RemedyDetailClickListener;
 
@@ -53,7 +53,7 @@ public class Moredetail_homesalonActivity extends BaseActivity {
 
         //Setup Banners-Ads
         NativeAdLayout bannerContainer = findViewById(R.id.banner_container);
-        new BannerAdLoader().loadBanner(getApplicationContext(), bannerContainer);
+        new BannerAdLoader().load(getApplicationContext(), bannerContainer);
 
         Intent intentSplan = getIntent();
         // Any of these extras may be null if the caller omits it; the text views then show

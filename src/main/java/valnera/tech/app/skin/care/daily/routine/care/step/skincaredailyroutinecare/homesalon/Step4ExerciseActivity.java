@@ -10,7 +10,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.BannerAdLoader;
+import app.ads.BannerAdLoader;
 
 import app.timer.cue.ExerciseClickListener;
 
@@ -53,7 +53,7 @@ public class Step4ExerciseActivity extends BaseActivity {
         setContentView(R.layout.activity_moredetail_homesalon);
 
         NativeAdLayout banner_container = findViewById(R.id.banner_container);
-        new BannerAdLoader().loadBanner(getApplicationContext(), banner_container);
+        new BannerAdLoader().load(getApplicationContext(), banner_container);
 
         // Both values are read from static fields of the previous screen, so they must be set
         // before this activity starts; if either is null, the equals call below throws.

@@ -10,9 +10,9 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.NativeAdBannerLoader;
+import app.ads.NativeAdBannerLoader;
 
-import quiz.SkinTypeQuestion1Listener;
+import app.skin.quiz.SkinTypeQuestion1Listener;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 

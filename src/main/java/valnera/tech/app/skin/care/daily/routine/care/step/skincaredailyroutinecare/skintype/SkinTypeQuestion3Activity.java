@@ -10,9 +10,9 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.NativeAdBannerLoader;
+import app.ads.NativeAdBannerLoader;
 
-import quiz.SkinTypeQuestion3Listener;
+import app.skin.quiz.SkinTypeQuestion3Listener;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
@@ -29,7 +29,7 @@ public class SkinTypeQuestion3Activity extends BaseActivity {
      * Static so SkinTypeResultActivity can read it; the result screen compares it with "Dry",
      * "Oily" and "Combination", and any other value counts as normal, while null throws there.
      */
-    static public String primaryAnswer;
+    static public String answer;
 
     @Override
     public final void onBackPressed() {

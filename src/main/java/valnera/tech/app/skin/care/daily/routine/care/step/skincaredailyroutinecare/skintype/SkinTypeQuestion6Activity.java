@@ -10,9 +10,9 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.NativeAdBannerLoader;
+import app.ads.NativeAdBannerLoader;
 
-import quiz.SkinTypeQuestion6Listener;
+import app.skin.quiz.SkinTypeQuestion6Listener;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
@@ -27,7 +27,7 @@ public class SkinTypeQuestion6Activity extends BaseActivity {
      * Read by SkinTypeResultActivity, where the value "Sensitive" marks the result sensitive; it
      * must not be null when that screen opens.
      */
-    public static String answerSix;
+    public static String answer;
     public ProgressBar progressBar;
 
     @Override

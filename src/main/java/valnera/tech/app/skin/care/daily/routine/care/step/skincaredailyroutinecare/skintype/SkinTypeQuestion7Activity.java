@@ -10,9 +10,9 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.NativeAdBannerLoader;
+import app.ads.NativeAdBannerLoader;
 
-import quiz.SkinTypeQuestion7Listener;
+import app.skin.quiz.SkinTypeQuestion7Listener;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
@@ -28,7 +28,7 @@ public class SkinTypeQuestion7Activity extends BaseActivity {
      * Compared with "Sensitive" on the result screen, so the exact text matters and a null value
      * throws there.
      */
-    public static String answerSeven;
+    public static String answer;
     public ProgressBar progressBar;
 
     @Override

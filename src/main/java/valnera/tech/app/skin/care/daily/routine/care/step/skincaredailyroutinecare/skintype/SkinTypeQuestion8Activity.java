@@ -10,9 +10,9 @@ import com.facebook.ads.NativeAdLayout;
 
 import base.BaseActivity;
 
-import ads.NativeAdBannerLoader;
+import app.ads.NativeAdBannerLoader;
 
-import quiz.SkinTypeQuestion8Listener;
+import app.skin.quiz.SkinTypeQuestion8Listener;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
@@ -26,7 +26,7 @@ public class SkinTypeQuestion8Activity extends BaseActivity {
     /**
      * Compared with "Sensitive" by the result screen; must be set before that screen opens.
      */
-    public static String answerEight;
+    public static String answer;
     public ProgressBar progressBar;
 
     @Override

@@ -15,7 +15,7 @@ import com.facebook.ads.NativeAdLayout;
 import base.ActivityLaunchListener;
 import base.BaseActivity;
 
-import ads.BannerAdLoader;
+import app.ads.BannerAdLoader;
 
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
@@ -39,7 +39,7 @@ public class SkinTypeResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype_result);
         NativeAdLayout banner_container = findViewById(R.id.banner_container);
-        new BannerAdLoader().loadBanner(getApplicationContext(), banner_container);
+        new BannerAdLoader().load(getApplicationContext(), banner_container);
 
         AudioManager amanager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bell3);
@@ -57,10 +57,10 @@ public class SkinTypeResultActivity extends BaseActivity {
         // All four answers come from static fields on the quiz screens, so this screen is only
         // valid after questions 3, 6, 7 and 8 have been answered in this process; a null answer
         // throws in the checks below.
-        skinType = SkinTypeQuestion3Activity.primaryAnswer;
-        answerSix = SkinTypeQuestion6Activity.answerSix;
-        answerSeven = SkinTypeQuestion7Activity.answerSeven;
-        answerEight = SkinTypeQuestion8Activity.answerEight;
+        skinType = SkinTypeQuestion3Activity.answer;
+        answerSix = SkinTypeQuestion6Activity.answer;
+        answerSeven = SkinTypeQuestion7Activity.answer;
+        answerEight = SkinTypeQuestion8Activity.answer;
 
         // Matching is exact and case sensitive: "dry" would fall through to the normal or
         // sensitive branch.
