@@ -27,7 +27,7 @@ public final class DelayedAction implements Runnable {
                     // busy is set before the animation starts, so another post that arrives while
                     // it runs is skipped.
                     controller.busy = true;
-                    (controller.expanded ? controller.expandAnimation : controller.collapseAnimation).start();
+                    (controller.expanded ? controller.collapseAnimation : controller.expandAnimation).start();
                     // The flag flips only after the animation starts, so the animation is chosen
                     // from the state before the flip.
                     controller.expanded = !controller.expanded;
@@ -35,7 +35,7 @@ public final class DelayedAction implements Runnable {
                 break;
             }
             default:{
-                fragment.N(false,false);
+                fragment.dismiss();
             }
         }
     }

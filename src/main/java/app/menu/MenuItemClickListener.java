@@ -75,7 +75,7 @@ public final class MenuItemClickListener implements OnClickAndSwipeListener {
                             // here.
                             switch (index) {
                                 case 0 -> {
-                                    activityHolder.shareSheet.N(false, false);
+                                    activityHolder.shareSheet.dismiss();
                                 }
                                 case 1 -> {
                                     // Extract relevant information from the current activity
@@ -114,11 +114,11 @@ public final class MenuItemClickListener implements OnClickAndSwipeListener {
                                         shareIntent.putExtra(Intent.EXTRA_STREAM, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? FileProvider.getUriForFile(activityHolder, activityHolder.getPackageName() + ".provider", file) : Uri.fromFile(file));
                                         activityHolder.startActivity(Intent.createChooser(shareIntent, "Share Image using"));
                                     } catch (Exception e) {
-                                        // Any failure is rethrown unchecked, so the N call after
-                                        // the try is skipped.
+                                        // Any failure is rethrown unchecked, so the dismiss call
+                                        // after the try is skipped.
                                         throw new RuntimeException(e);
                                     }
-                                    activityHolder.shareSheet.N(false, false);
+                                    activityHolder.shareSheet.dismiss();
                                 }
                                 case 2 -> {
 
@@ -138,18 +138,18 @@ public final class MenuItemClickListener implements OnClickAndSwipeListener {
                                         activity.startActivity(Intent.createChooser(i, "Send mail..."));
                                     } catch (ActivityNotFoundException ex) {
 
-                                        // Only ActivityNotFoundException is caught here; N still
-                                        // runs after the Toast.
+                                        // Only ActivityNotFoundException is caught here; dismiss
+                                        // still runs after the Toast.
                                         Toast.makeText(((ShareMenuActivity) (activityHolder)), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                                     }
-                                    activityHolder.shareSheet.N(false, false);
+                                    activityHolder.shareSheet.dismiss();
 
 
                                 }
                                 case 3 -> {
 
                                     MenuActions.runForActivity(((ShareMenuActivity) (activityHolder)));
-                                    activityHolder.shareSheet.N(false, false);
+                                    activityHolder.shareSheet.dismiss();
                                 }
                                 case 4 -> {
                                     // Open the store listing
@@ -163,13 +163,13 @@ public final class MenuItemClickListener implements OnClickAndSwipeListener {
                                     } catch (ActivityNotFoundException anfe) {
                                         mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + mContext.getPackageName())));
                                     }
-                                    activityHolder.shareSheet.N(false, false);
+                                    activityHolder.shareSheet.dismiss();
                                 }
                             }
                         }
 
                         // This is posted after every item, including those that already called
-                        // shareSheet.N directly.
+                        // shareSheet.dismiss directly.
                         new Handler().postDelayed(new DelayedAction(callback, 1), callback.params.delayMillis);
                     }
                 }

@@ -2,7 +2,6 @@ package app.menu;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +9,11 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 import callbacks.MenuCallback;
 import callbacks.MenuDismissListener;
 import holder.ActivityHolder;
-import listeners.ActivityLaunchListener;
+import base.ActivityLaunchListener;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.R;
 
 /**
@@ -34,23 +32,19 @@ public class ShareBottomSheet extends DialogFragment implements MenuCallback, Me
     public ActivityHolder activityHolder;
 
     @Override
-    public final void u(Bundle savedInstanceState) {
-        super.u(savedInstanceState);
-        if (FragmentManager.isLoggingEnabled(2)) {
-            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 2, 2131886379");
-        }
-        Y = 2;
-        Z = R.style.MenuFragmentStyle;
-        Bundle bundle = g;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_FRAME, R.style.MenuFragmentStyle);
+        Bundle bundle = getArguments();
         if (bundle != null) {
-            // Without arguments, params stays null and v dereferences it, so the arguments must
-            // carry BUNDLE_MENU_PARAMS.
+            // Without arguments, params stays null and onCreateView dereferences it, so the
+            // arguments must carry BUNDLE_MENU_PARAMS.
             params = bundle.getParcelable("BUNDLE_MENU_PARAMS");
         }
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         var view = inflater.inflate(R.layout.fragment_menu, container, false);
 
         view.setFitsSystemWindows(params.fitsSystemWindows);
@@ -59,7 +53,7 @@ public class ShareBottomSheet extends DialogFragment implements MenuCallback, Me
         buttonsWrapper = (LinearLayout) view.findViewById(R.id.wrapper_buttons);
         textWrapper = (LinearLayout) view.findViewById(R.id.wrapper_text);
 
-        Window window = f0.getWindow();
+        Window window = getDialog().getWindow();
 
         // 2 == WindowManager.LayoutParams.FLAG_DIM_BEHIND
         window.clearFlags(2);
@@ -67,10 +61,10 @@ public class ShareBottomSheet extends DialogFragment implements MenuCallback, Me
         // A new controller is built each time the view is inflated. The fields set below must be
         // in place before the delayed toggle runs.
         menuController = new MenuController(
-                g(),
+                requireContext(),
                 buttonsWrapper,
                 textWrapper,
-                params.labels,
+                params.toolbarHeight,
                 params.items
         );
         menuController.defaultCallback = this;

@@ -2,9 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.menu.ShareBottomSheet;
 import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity.ShareMenuActivity;
@@ -27,17 +25,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             default:
-                final int STYLE_LIST_VALUE = ShareBottomSheet.STYLE_FLAG;
+                final int STYLE_LIST_VALUE = ShareBottomSheet.NONE;
                 // The same fragment instance held by the activity is used on every click.
-                final n_2 frag = activity.shareSheet;
-                final m0_2 fm = ((u_2) activity.n.b).u;
-                frag.h0_3 = false;
-                frag.i0 = true;
-                // The transaction is created and committed within this click, after the flags on
-                // frag are set.
-                final androidx.fragment.app.a_2 backStackRecord = new androidx.fragment.app.a_2(fm);
-                backStackRecord.e(0, frag, "b", 1);
-                backStackRecord.d(false);
+                final ShareBottomSheet frag = activity.shareSheet;
+                final FragmentManager fm = activity.getSupportFragmentManager();
+                // show() creates and commits the transaction within this click.
+                frag.show(fm, "b");
 
         }
     }
