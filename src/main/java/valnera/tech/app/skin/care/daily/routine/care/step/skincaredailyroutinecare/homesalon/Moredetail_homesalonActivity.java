@@ -253,8 +253,7 @@ public class Moredetail_homesalonActivity extends BaseActivity {
         // Every branch assigns remedyDetail, so it is never left unset at this point.
         remedyText.setText(remedyDetail);
 
-        // Code 3 is handled by RemedyDetailClickListener, presumably starting timerIntent as set
-        // above.
+        // Code 3 of RemedyDetailClickListener starts timerIntent as set above.
         startTimerButton.setOnClickListener(new RemedyDetailClickListener(this,3));
 
     }

@@ -57,8 +57,8 @@ public class Step4ExerciseActivity extends BaseActivity {
 
         // Both values are read from static fields of the previous screen, so they must be set
         // before this activity starts; if either is null, the equals call below throws.
-        category = Moredetail_homesalonActivity.category;
-        subcategory = Moredetail_homesalonActivity.subcategory;
+        category = Moredetail_homesalonActivity.remedyPlan;
+        subcategory = Moredetail_homesalonActivity.remedyName;
 
         titleView = findViewById(R.id.remedy_title);
         detailView = findViewById(R.id.remedy_text);

@@ -41,8 +41,8 @@ public class TimerActivity extends BaseActivity {
 
     public MediaPlayer mediaPlayer;
     public ImageView stepImage;
-    public TextView countdownText, extraText, stepTitle, speechText;
-    public LinearLayout speechTextLayout;
+    public TextView countdownText, extraText, stepTitle, speechText, instructionText;
+    public LinearLayout speechTextLayout, instructionView;
     public ProgressBar progressBar;
     public String remedyName;
     public String planName;
@@ -51,13 +51,13 @@ public class TimerActivity extends BaseActivity {
     public long remainingMillis;
     public long initialDuration;
 
-    public final TimerActivity activity=this;
+    public final TimerActivity activity=this, activityContext=this;
     /**
      * Both helpers are built once and hold this activity. The same focus listener instance must be
      * passed when focus is abandoned in releaseMediaPlayer.
      */
     public final AudioFocusListener audioFocusListener = new AudioFocusListener(this);
-    public final TimerCallback timerCallback = new TimerCallback(this);
+    public final TimerCallback timerCallback = new TimerCallback(this), completionListener = timerCallback;
 
     @Override
     public final void onStop() {
@@ -81,12 +81,12 @@ public class TimerActivity extends BaseActivity {
         ((ImageView) this.findViewById(R.id.share)).setOnClickListener(new StepClickListener(this, 1));
         ((ImageView) this.findViewById(R.id.rate)).setOnClickListener(new StepClickListener(this, 2));
         this.stepImage = (ImageView) this.findViewById(R.id.stepimage);
-        this.speechText = (TextView) this.findViewById(R.id.speechtext);
+        this.speechText = this.instructionText = (TextView) this.findViewById(R.id.speechtext);
         this.stepTitle = (TextView) this.findViewById(R.id.steptitle);
         this.extraText = (TextView) this.findViewById(R.id.extratext);
         FloatingActionButton floatingActionButton = (FloatingActionButton) this.findViewById(R.id.fabAudio);
         this.chronometer = (Chronometer) this.findViewById(R.id.chronometer);
-        this.speechTextLayout = (LinearLayout) this.findViewById(R.id.speechtextlayout);
+        this.speechTextLayout = this.instructionView = (LinearLayout) this.findViewById(R.id.speechtextlayout);
         this.progressBar = (ProgressBar) this.findViewById(R.id.progressBar);
         this.countdownText = (TextView) this.findViewById(R.id.text_view_countdown);
         int i = this.getResources().getDisplayMetrics().heightPixels;
