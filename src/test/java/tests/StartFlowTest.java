@@ -2,6 +2,7 @@ package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,8 @@ public class StartFlowTest {
     public void startReachesTheCategoryScreenWithAndWithoutTheInterstitial() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertNotNull(start.findViewById(R.id.facebook_native_lay).findViewById(R.id.native_ad_media));
+        assertNotNull(start.findViewById(R.id.banner_container).findViewById(R.id.native_icon_view));
         assertTrue(SplashActivity.interstitialAd.isAdLoaded());
         start.findViewById(R.id.start).performClick();
         open(start, StartCatActivity.class);
