@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -106,6 +107,44 @@ public class HomeSalonTest {
         assertEquals(300_000L, build(TimerActivity.class, timer2).create().get().initialDuration);
         assertEquals(900_000L, build(TimerActivity.class, timer3).create().get().initialDuration);
         assertEquals(600_000L, build(TimerActivity.class, timer4).create().get().initialDuration);
+    }
+
+    @Test
+    public void lemonFacialStepFourShowsItsOwnTexts() {
+        remedy(R.string.facial, R.string.lemon_facial);
+        Step4ExerciseActivity step4 = Robolectric.buildActivity(Step4ExerciseActivity.class).setup().get();
+        assertEquals(app.getString(R.string.facial_lemon_step4_detail), text(step4.detailView));
+        assertEquals(app.getString(R.string.facial_lemon_step4_ingredient), text(step4.ingredientView));
+    }
+
+    /** A later cue releases the player of the one before it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachCueReleasesThePlayerBeforeIt() {
+        Intent plan = new Intent().putExtra("plan_name", app.getString(R.string.antiacnemask))
+                .putExtra("remedy_name", app.getString(R.string.clay_mask));
+        ActivityController<TimerActivity> controller = build(TimerActivity.class, plan).create();
+        idle(100);
+        controller.start().resume().visible();
+        idle(30_000);
+        MediaPlayer benefit = controller.get().mediaPlayer;
+        assertEquals(R.raw.acne_12_face_antiacnemask_bentonite_st3_2_benefit, shadowOf(benefit).getSourceResId());
+        idle(270_000);
+        assertEquals(R.raw.halftime, shadowOf(controller.get().mediaPlayer).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(benefit).getState());
+    }
+
+    /** A timer opened without a plan stays at zero; a countdown stops with its screen. */
+    @Test
+    public void timerWithoutAPlanOpensAndACountdownEndsWithItsScreen() {
+        assertEquals(0L, build(TimerActivity.class, new Intent()).create().get().initialDuration);
+        ActivityController<TimerActivity> controller = build(TimerActivity.class,
+                new Intent().putExtra("plan_name", app.getString(R.string.dandruff_treat))).create();
+        idle(2_100);
+        controller.destroy();
+        long left = controller.get().remainingMillis;
+        idle(5_000);
+        assertEquals(left, controller.get().remainingMillis);
     }
 
     @Test

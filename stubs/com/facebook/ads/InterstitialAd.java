@@ -23,9 +23,9 @@ public class InterstitialAd implements Ad {
     }
 
     /**
-     * Loads with the listener set so far, if any, and reports onAdLoaded to it.
+     * Loads with the listener that building the config gave, if any, and reports onAdLoaded to it.
      */
-    public void loadAd() {
+    public void loadAd(InterstitialLoadAdConfig config) {
         loaded = true;
         if (listener != null) {
             listener.onAdLoaded(this);

@@ -88,8 +88,7 @@ public final class MenuItemClickListener implements OnClickAndSwipeListener {
                                     File file = new File(activityHolder.getExternalCacheDir() + "/image.png");
 
                                     // Write the bitmap to the file
-                                    try {
-                                        FileOutputStream fOut = new FileOutputStream(file);
+                                    try (FileOutputStream fOut = new FileOutputStream(file)) {
                                         // PNG is lossless, so the quality value 100 is ignored.
                                         currentImage.compress(Bitmap.CompressFormat.PNG, 100, fOut);
                                         fOut.flush();
@@ -114,9 +113,8 @@ public final class MenuItemClickListener implements OnClickAndSwipeListener {
                                         shareIntent.putExtra(Intent.EXTRA_STREAM, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? FileProvider.getUriForFile(activityHolder, activityHolder.getPackageName() + ".provider", file) : Uri.fromFile(file));
                                         activityHolder.startActivity(Intent.createChooser(shareIntent, "Share Image using"));
                                     } catch (Exception e) {
-                                        // Any failure is rethrown unchecked, so the dismiss call
-                                        // after the try is skipped.
-                                        throw new RuntimeException(e);
+                                        // Any failure is told in a Toast; the sheet still closes.
+                                        Toast.makeText(activityHolder, "The image could not be shared.", Toast.LENGTH_SHORT).show();
                                     }
                                     activityHolder.shareSheet.dismiss();
                                 }

@@ -5,8 +5,10 @@ public abstract class IntProperty extends Property {
         super(name);
     }
 
-    // The int is boxed again, so this call resolves to this same method.
-    public static void setIntValue(Integer value) {
+    public abstract void setIntValue(int value);
+
+    // The int is unboxed, so this call resolves to the abstract setIntValue(int).
+    public void setIntValue(Integer value) {
         setIntValue(value.intValue());
     }
 
@@ -15,6 +17,6 @@ public abstract class IntProperty extends Property {
      */
     @Override
     public final void set(Object object, Float value) {
-        setIntValue((Integer) (Object) value);
+        setIntValue(value.intValue());
     }
 }

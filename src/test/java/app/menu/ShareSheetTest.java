@@ -111,6 +111,15 @@ public class ShareSheetTest {
     }
 
     @Test
+    public void aTipWithoutItsImageTellsTheShareFailedAndCloses() {
+        ShareMenuActivity tip = tip(new Intent(RuntimeEnvironment.getApplication(), ShareMenuActivity.class)
+                .putExtra("title", text(R.string.slim_straight_nose)).putExtra("subtitle", ""));
+        assertNull(tip.headerImage);
+        tapItem(tip, 1);
+        assertEquals("The image could not be shared.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theOtherItemsCloseShareTheAppAndRateIt() {
         ShareMenuActivity tip = dandruffDietTip();
         tapItem(tip, 0);

@@ -48,10 +48,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 // The countdown starts 4 s before the end. Example: duration
                                 // 600000 plays it in [596000, 597000).
                                 if (elapsedRealtime >= (j2 - 4000) && elapsedRealtime < (j2 - 3000)) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                                     timerActivity.mediaPlayer.start();
                                     return;
                                 } else if (elapsedRealtime > j2 - 1000 && elapsedRealtime < j2) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     // Stopping the chronometer ends the ticks, so no cue can fire
@@ -67,18 +69,21 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 // view back after the halftime cue hid it.
                                 timerActivity.instructionView.setVisibility(0);
                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.acne_easy_12_antiacne_turneric_step3_audio3));
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             }
                         } else {
                             // Visibility 4 is View.INVISIBLE. The view keeps its layout space
                             // while the halftime sound plays.
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                         }
                     } else {
                         // The text and clip change together, so the screen matches what is being
                         // said.
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.acne_easy_12_antiacne_bentonite_step3_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.acne_12_face_antiacnemask_bentonite_st3_2_benefit);
                     }
                 } else {
@@ -91,8 +96,9 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
-                    // mediaPlayer is a single field on the activity. Every cue replaces the
-                    // reference held there.
+                    // mediaPlayer is a single field on the activity. Every cue releases the
+                    // player held there before replacing it.
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                     timerActivity.mediaPlayer.start();
                     // The completion listener is attached only to the opening clip. Later cues
@@ -123,10 +129,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 // The countdown plays 4 s before the end. Example: 900000 gives
                                 // [896000, 897000).
                                 if (elapsedRealtime2 >= (j4 - 4000) && elapsedRealtime2 < (j4 - 3000)) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity3, R.raw.countdown);
                                     timerActivity.mediaPlayer.start();
                                     return;
                                 } else if (elapsedRealtime2 > j4 - 1000 && elapsedRealtime2 < j4) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity3, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     chronometer.stop();
@@ -137,14 +145,17 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             } else {
                                 timerActivity.instructionView.setVisibility(0);
                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.acne_easy_12_antiacne_charcoal_step3_audio3));
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity3, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             }
                         } else {
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity3, R.raw.halftime);
                         }
                     } else {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.acne_easy_12_antiacne_charcoal_step3_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity3, R.raw.acne_12_face_antiacnemask_charcoal_st2_2_benefit);
                     }
                 } else {
@@ -155,6 +166,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity3, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -184,10 +196,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                             // Example: duration 900000 puts the countdown at
                                             // [896000, 897000) and the bell in (899000, 900000).
                                             if (elapsedRealtime3 >= (j6 - 4000) && elapsedRealtime3 < (j6 - 3000)) {
+                                                timerActivity.releaseMediaPlayer();
                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.countdown);
                                                 timerActivity.mediaPlayer.start();
                                                 return;
                                             } else if (elapsedRealtime3 > j6 - 1000 && elapsedRealtime3 < j6) {
+                                                timerActivity.releaseMediaPlayer();
                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.bell3);
                                                 timerActivity.mediaPlayer.start();
                                                 chronometer.stop();
@@ -197,36 +211,42 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                             }
                                         } else {
                                             timerActivity.instructionView.setVisibility(4);
+                                            timerActivity.releaseMediaPlayer();
                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.halftime);
                                             timerActivity.mediaPlayer.start();
                                             return;
                                         }
                                     } else {
                                         timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_7_hairspa_coconutmilk_step5_audio2));
+                                        timerActivity.releaseMediaPlayer();
                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st5_2);
                                         timerActivity.mediaPlayer.start();
                                         return;
                                     }
                                 } else {
                                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_7_hairspa_coconutmilk_step5_audio1));
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
                                     timerActivity.mediaPlayer.start();
                                     return;
                                 }
                             } else {
                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_7_hairspa_coconutmilk_step4_audio2));
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st4_2);
                                 timerActivity.mediaPlayer.start();
                                 return;
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_7_hairspa_coconutmilk_step4_audio1));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st4_1);
                             timerActivity.mediaPlayer.start();
                             return;
                         }
                     } else {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_7_hairspa_coconutmilk_step3_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                         timerActivity.mediaPlayer.start();
                         return;
@@ -239,6 +259,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity4, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st3_1);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -288,6 +309,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                                                                                                 if (elapsedRealtime4 <= j8 - 1000 || elapsedRealtime4 >= j8) {
                                                                                                                     return;
                                                                                                                 }
+                                                                                                                timerActivity.releaseMediaPlayer();
                                                                                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                                                                                                 timerActivity.mediaPlayer.start();
                                                                                                                 // The instruction view is hidden as the bell ends
@@ -297,18 +319,21 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                                                                                                 chronometer.stop();
                                                                                                                 return;
                                                                                                             } else {
+                                                                                                                timerActivity.releaseMediaPlayer();
                                                                                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.countdown);
                                                                                                                 timerActivity.mediaPlayer.start();
                                                                                                                 return;
                                                                                                             }
                                                                                                         } else {
                                                                                                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio16));
+                                                                                                            timerActivity.releaseMediaPlayer();
                                                                                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                                                                                                             timerActivity.mediaPlayer.start();
                                                                                                             return;
                                                                                                         }
                                                                                                     } else {
                                                                                                         timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio15));
+                                                                                                        timerActivity.releaseMediaPlayer();
                                                                                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_13);
                                                                                                         timerActivity.mediaPlayer.start();
                                                                                                         return;
@@ -316,114 +341,134 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                                                                                 } else {
                                                                                                     // This bell does not stop the chronometer. Only the
                                                                                                     // bell tied to initialDuration ends the step.
+                                                                                                    timerActivity.releaseMediaPlayer();
                                                                                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                                                                                     timerActivity.mediaPlayer.start();
                                                                                                     return;
                                                                                                 }
                                                                                             } else {
                                                                                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio14));
+                                                                                                timerActivity.releaseMediaPlayer();
                                                                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_12);
                                                                                                 timerActivity.mediaPlayer.start();
                                                                                                 return;
                                                                                             }
                                                                                         } else {
                                                                                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio13));
+                                                                                            timerActivity.releaseMediaPlayer();
                                                                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_11);
                                                                                             timerActivity.mediaPlayer.start();
                                                                                             return;
                                                                                         }
                                                                                     } else {
+                                                                                        timerActivity.releaseMediaPlayer();
                                                                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                                                                         timerActivity.mediaPlayer.start();
                                                                                         return;
                                                                                     }
                                                                                 } else {
                                                                                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio12));
+                                                                                    timerActivity.releaseMediaPlayer();
                                                                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_10);
                                                                                     timerActivity.mediaPlayer.start();
                                                                                     return;
                                                                                 }
                                                                             } else {
+                                                                                timerActivity.releaseMediaPlayer();
                                                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                                                                 timerActivity.mediaPlayer.start();
                                                                                 return;
                                                                             }
                                                                         } else {
                                                                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio11));
+                                                                            timerActivity.releaseMediaPlayer();
                                                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                                                                             timerActivity.mediaPlayer.start();
                                                                             return;
                                                                         }
                                                                     } else {
                                                                         timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio10));
+                                                                        timerActivity.releaseMediaPlayer();
                                                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_9);
                                                                         timerActivity.mediaPlayer.start();
                                                                         return;
                                                                     }
                                                                 } else {
+                                                                    timerActivity.releaseMediaPlayer();
                                                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                                                     timerActivity.mediaPlayer.start();
                                                                     return;
                                                                 }
                                                             } else {
                                                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio9));
+                                                                timerActivity.releaseMediaPlayer();
                                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_1_massagepressure);
                                                                 timerActivity.mediaPlayer.start();
                                                                 return;
                                                             }
                                                         } else {
                                                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio8));
+                                                            timerActivity.releaseMediaPlayer();
                                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_8);
                                                             timerActivity.mediaPlayer.start();
                                                             return;
                                                         }
                                                     } else {
+                                                        timerActivity.releaseMediaPlayer();
                                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                                         timerActivity.mediaPlayer.start();
                                                         return;
                                                     }
                                                 } else {
                                                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio7));
+                                                    timerActivity.releaseMediaPlayer();
                                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_7_mascircular);
                                                     timerActivity.mediaPlayer.start();
                                                     return;
                                                 }
                                             } else {
                                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio6));
+                                                timerActivity.releaseMediaPlayer();
                                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_6);
                                                 timerActivity.mediaPlayer.start();
                                                 return;
                                             }
                                         } else {
+                                            timerActivity.releaseMediaPlayer();
                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                             timerActivity.mediaPlayer.start();
                                             return;
                                         }
                                     } else {
                                         timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio5));
+                                        timerActivity.releaseMediaPlayer();
                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_5);
                                         timerActivity.mediaPlayer.start();
                                         return;
                                     }
                                 } else {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     return;
                                 }
                             } else {
                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio4));
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_4_maslinear);
                                 timerActivity.mediaPlayer.start();
                                 return;
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio3));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_3);
                             timerActivity.mediaPlayer.start();
                             return;
                         }
                     } else {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_2);
                         timerActivity.mediaPlayer.start();
                         return;
@@ -434,6 +479,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity5, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_1);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -455,10 +501,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             // Countdown for the end of the first segment. Example: 1200000 gives
                             // [896000, 897000).
                             if (elapsedRealtime5 >= (j9 - 300000) - 4000 && elapsedRealtime5 < (j9 - 300000) - 3000) {
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                                 return;
                             } else if (elapsedRealtime5 > (j9 - 300000) - 1000 && elapsedRealtime5 < j9 - 300000) {
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.bell3);
                                 timerActivity.mediaPlayer.start();
                                 return;
@@ -473,10 +521,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                         // The final countdown uses the full initialDuration.
                                         // Example: 1200000 gives [1196000, 1197000).
                                         if (elapsedRealtime5 >= j9 - 4000 && elapsedRealtime5 < j9 - 3000) {
+                                            timerActivity.releaseMediaPlayer();
                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.countdown);
                                             timerActivity.mediaPlayer.start();
                                             return;
                                         } else if (elapsedRealtime5 > j9 - 1000 && elapsedRealtime5 < j9) {
+                                            timerActivity.releaseMediaPlayer();
                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.bell3);
                                             timerActivity.mediaPlayer.start();
                                             chronometer.stop();
@@ -487,23 +537,28 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                     } else {
                                         timerActivity.instructionView.setVisibility(0);
                                         timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio2));
+                                        timerActivity.releaseMediaPlayer();
                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                                     }
                                 } else {
                                     timerActivity.instructionView.setVisibility(4);
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.halftime);
                                 }
                             } else {
                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio1));
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.fullbody_easy_1_faceneck_gramflour_st3_1);
                             }
                         } else {
                             // Halftime of the first segment leaves the instruction view as it is,
                             // unlike the later halftime, which hides it.
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.halftime);
                         }
                     } else {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                     }
                 } else {
@@ -512,6 +567,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity6, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -532,10 +588,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         long j14 = (j13 - 300000) / 2;
                         if (elapsedRealtime6 < j14 || elapsedRealtime6 >= j14 + 1000) {
                             if (elapsedRealtime6 >= (j13 - 300000) - 4000 && elapsedRealtime6 < (j13 - 300000) - 3000) {
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.countdown);
                                 timerActivity.mediaPlayer.start();
                                 return;
                             } else if (elapsedRealtime6 > (j13 - 300000) - 1000 && elapsedRealtime6 < j13 - 300000) {
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.bell3);
                                 timerActivity.mediaPlayer.start();
                                 return;
@@ -547,10 +605,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 if (elapsedRealtime6 < j16 || elapsedRealtime6 >= j16 + 1000) {
                                     if (elapsedRealtime6 <= 300000 || elapsedRealtime6 >= 301000) {
                                         if (elapsedRealtime6 >= j13 - 4000 && elapsedRealtime6 < j13 - 3000) {
+                                            timerActivity.releaseMediaPlayer();
                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.countdown);
                                             timerActivity.mediaPlayer.start();
                                             return;
                                         } else if (elapsedRealtime6 > j13 - 1000 && elapsedRealtime6 < j13) {
+                                            timerActivity.releaseMediaPlayer();
                                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.bell3);
                                             timerActivity.mediaPlayer.start();
                                             chronometer.stop();
@@ -561,21 +621,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                     } else {
                                         timerActivity.instructionView.setVisibility(0);
                                         timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio2));
+                                        timerActivity.releaseMediaPlayer();
                                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                                     }
                                 } else {
                                     timerActivity.instructionView.setVisibility(4);
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.halftime);
                                 }
                             } else {
                                 timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio1));
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.fullbody_easy_1_faceneck_gramflour_st3_1);
                             }
                         } else {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.halftime);
                         }
                     } else {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_banana_step4_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                     }
                 } else {
@@ -584,6 +649,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity7, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -603,6 +669,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity8, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -614,10 +681,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     long j18 = j17 / 2;
                     if (elapsedRealtime7 < j18 || elapsedRealtime7 >= j18 + 1000) {
                         if (elapsedRealtime7 >= j17 - 4000 && elapsedRealtime7 < j17 - 3000) {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity8, R.raw.countdown);
                             timerActivity.mediaPlayer.start();
                             return;
                         } else if (elapsedRealtime7 > j17 - 1000 && elapsedRealtime7 < j17) {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity8, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
@@ -627,12 +696,14 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity8, R.raw.halftime);
                         timerActivity.mediaPlayer.start();
                         return;
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_6_facenecknourshing_papaya_step3_audio2));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity8, R.raw.fullbody_easy_6_facenecknr_papaya_st3_1);
                     timerActivity.mediaPlayer.start();
                     return;
@@ -652,6 +723,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                         return;
                     }
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
                     timerActivity.mediaPlayer.start();
                     timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -663,11 +735,14 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     long j20 = (j19 - 300000) / 2;
                     if (elapsedRealtime8 >= j20 && elapsedRealtime8 < j20 + 1000) {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.halftime);
                     } else if (elapsedRealtime8 >= (j19 - 300000) - 4000 && elapsedRealtime8 < (j19 - 300000) - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.countdown);
                     } else if (elapsedRealtime8 > (j19 - 300000) - 1000 && elapsedRealtime8 < j19 - 300000) {
                         // The first-segment bell plays but does not stop the chronometer.
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.bell3);
                     } else {
                         // The second segment's opening is at a fixed time. It lines up with the
@@ -680,12 +755,14 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                             timerActivity.mediaPlayer.start();
                             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
                             return;
                         } else if (elapsedRealtime8 > 931000 && elapsedRealtime8 < 932000) {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                         } else {
                             // Second-segment halftime is (duration + 900000) / 2. Example: 1200000
@@ -693,13 +770,16 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             long j21 = (j19 + 900000) / 2;
                             if (elapsedRealtime8 >= j21 && elapsedRealtime8 < j21 + 1000) {
                                 timerActivity.instructionView.setVisibility(4);
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.halftime);
                             } else if (elapsedRealtime8 >= j19 - 4000 && elapsedRealtime8 < j19 - 3000) {
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.countdown);
                             } else if (elapsedRealtime8 <= j19 - 1000 || elapsedRealtime8 >= j19) {
                                 return;
                             } else {
                                 // Only this final bell stops the chronometer.
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.bell3);
                                 timerActivity.mediaPlayer.start();
                                 chronometer.stop();
@@ -709,6 +789,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_17_bodypack_bread_step4_audio2));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity10, R.raw.weddingready_plan1_17_bodypack_bread_st4_1);
                 }
                 // The shared start for branches above that only created the player.
@@ -804,30 +885,36 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         if (elapsedRealtime >= 585000 && elapsedRealtime < 586000) {
                             timerActivity.instructionView.setVisibility(0);
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio4));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
                         } else if (elapsedRealtime < j2 - 4000 || elapsedRealtime >= j2 - 3000) {
                             // Example: 600000 gives the bell window (599000, 600000).
                             if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
                             return;
                         } else {
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio3));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
             }
         } else {
@@ -837,6 +924,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_difficult_6_armslegs_coconut_st3_1_massagearmslegs10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -865,29 +953,35 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         if (elapsedRealtime >= 585000 && elapsedRealtime < 586000) {
                             timerActivity.instructionView.setVisibility(0);
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio4));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
                         } else if (elapsedRealtime < j2 - 4000 || elapsedRealtime >= j2 - 3000) {
                             if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
                             return;
                         } else {
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio3));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
             }
         } else {
@@ -896,6 +990,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_difficult_6_armslegs_coconut_st3_1_massagearmslegs10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -924,6 +1019,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         if (elapsedRealtime > 585000 && elapsedRealtime < 586000) {
                             timerActivity.instructionView.setVisibility(0);
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio4));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
                         } else if (elapsedRealtime < j2 - 4000 || elapsedRealtime >= j2 - 3000) {
                             if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
@@ -932,23 +1028,28 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             // The view is hidden together with the final bell, before the
                             // chronometer stops.
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
                             return;
                         } else {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio3));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
             }
         } else {
@@ -957,6 +1058,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_difficult_6_armslegs_coconut_st3_1_massagearmslegs10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -981,10 +1083,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     // Example: duration 900000 gives the countdown in [896000, 897000).
                     if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                         return;
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                         timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -992,10 +1096,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_17_hairrej_onion_st4_2);
             }
         } else {
@@ -1004,6 +1110,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1025,18 +1132,23 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (elapsedRealtime <= 61000 || elapsedRealtime >= 62000) {
                 // Halftime at a fixed 450000 ms, the middle of the first 900000 ms.
                 if (elapsedRealtime >= 450000 && elapsedRealtime < 451000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 } else if (elapsedRealtime >= 896000 && elapsedRealtime < 897000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                 } else if (elapsedRealtime <= 899000 || elapsedRealtime >= 900000) {
                     if (elapsedRealtime > 901000 && elapsedRealtime < 902000) {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step5_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                     } else if (elapsedRealtime > 941000 && elapsedRealtime < 942000) {
                         timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
                     } else if (elapsedRealtime >= 1050000 && elapsedRealtime < 1051000) {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     } else {
                         // The closing countdown and bell use initialDuration. For them to follow
@@ -1046,22 +1158,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
                             return;
                         }
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     }
                     timerActivity.mediaPlayer.start();
                     return;
                 } else {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                 }
                 timerActivity.mediaPlayer.start();
                 return;
             }
             timerActivity.instructionText.setText(timerActivity.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
         } else {
             timerActivity.instructionView.setVisibility(0);
@@ -1069,6 +1185,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1095,6 +1212,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = (j2 - 300000) / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= (j2 - 300000) - 4000 && elapsedRealtime < (j2 - 300000) - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= (j2 - 300000) - 1000 || elapsedRealtime >= j2 - 300000) {
                         if (elapsedRealtime >= 901000 && elapsedRealtime < 902000) {
@@ -1105,6 +1223,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                             timerActivity.mediaPlayer.start();
                             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1115,10 +1234,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             long j4 = (j2 + 900000) / 2;
                             if (elapsedRealtime < j4 || elapsedRealtime >= j4 + 1000) {
                                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                     return;
                                 } else {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     chronometer.stop();
@@ -1126,21 +1247,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 }
                             } else {
                                 timerActivity.instructionView.setVisibility(4);
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                         }
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_17_bodypack_wheatbran_step5_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_10_facial_lemon_st1_2);
             }
         } else {
@@ -1149,6 +1275,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1175,6 +1302,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     // Example: 1200000 gives the first-segment countdown in [896000, 897000).
                     if (elapsedRealtime >= (j2 - 300000) - 4000 && elapsedRealtime < (j2 - 300000) - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= (j2 - 300000) - 1000 || elapsedRealtime >= j2 - 300000) {
                         if (elapsedRealtime >= 901000 && elapsedRealtime < 902000) {
@@ -1183,6 +1311,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                             timerActivity.mediaPlayer.start();
                             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1193,11 +1322,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             long j4 = (j2 + 900000) / 2;
                             if (elapsedRealtime < j4 || elapsedRealtime >= j4 + 1000) {
                                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                     return;
                                 } else {
                                     // Only this final bell stops the chronometer.
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     chronometer.stop();
@@ -1205,21 +1336,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 }
                             } else {
                                 timerActivity.instructionView.setVisibility(4);
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                         }
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_17_bodypack_bread_step4_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_17_bodypack_bread_st4_1);
             }
         } else {
@@ -1228,6 +1364,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1262,10 +1399,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = j2 / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                         return;
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                         timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -1273,11 +1412,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionView.setVisibility(0);
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_10_facial_coconutmilk_step9_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
             }
         } else {
@@ -1286,6 +1427,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1308,10 +1450,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = j2 / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                         return;
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                         timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -1319,11 +1463,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionView.setVisibility(0);
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_10_facial_aloevera_step8_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
             }
         } else {
@@ -1332,6 +1478,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1354,10 +1501,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = j2 / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                         return;
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                         timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -1365,11 +1514,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionView.setVisibility(0);
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_10_facial_papaya_step8_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
             }
         } else {
@@ -1378,6 +1529,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1401,10 +1553,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = j2 / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                         return;
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                         timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -1412,11 +1566,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionView.setVisibility(0);
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_10_facial_lemon_step9_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
             }
         } else {
@@ -1425,6 +1581,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1448,10 +1605,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             long j3 = j2 / 2;
             if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                     return;
                 } else {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     timerActivity.mediaPlayer.start();
                     chronometer.stop();
@@ -1459,6 +1618,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 }
             } else {
                 timerActivity.instructionView.setVisibility(4);
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
             }
         } else {
@@ -1467,6 +1627,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1488,10 +1649,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             long j3 = j2 / 2;
             if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                     return;
                 } else {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     timerActivity.mediaPlayer.start();
                     chronometer.stop();
@@ -1499,6 +1662,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 }
             } else {
                 timerActivity.instructionView.setVisibility(4);
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
             }
         } else {
@@ -1507,6 +1671,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1528,10 +1693,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             long j3 = j2 / 2;
             if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                     return;
                 } else {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     timerActivity.mediaPlayer.start();
                     chronometer.stop();
@@ -1539,6 +1706,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 }
             } else {
                 timerActivity.instructionView.setVisibility(4);
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
             }
         } else {
@@ -1547,6 +1715,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_21_pedimani_yogurt_st3_1);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1568,10 +1737,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             long j3 = j2 / 2;
             if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                     return;
                 } else {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     timerActivity.mediaPlayer.start();
                     chronometer.stop();
@@ -1579,6 +1750,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 }
             } else {
                 timerActivity.instructionView.setVisibility(4);
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
             }
         } else {
@@ -1587,6 +1759,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_21_pedimani_yogurt_st3_1);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1608,10 +1781,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             long j3 = j2 / 2;
             if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                     return;
                 } else {
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     timerActivity.mediaPlayer.start();
                     chronometer.stop();
@@ -1619,6 +1794,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 }
             } else {
                 timerActivity.instructionView.setVisibility(4);
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
             }
         } else {
@@ -1627,6 +1803,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_21_pedimani_yogurt_st3_1);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1652,12 +1829,14 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     long j3 = j2 / 2;
                     if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                         if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                         } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                             return;
                         } else {
                             // The instruction view is hidden as the final bell plays.
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
@@ -1665,14 +1844,17 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio3));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
             }
         } else {
@@ -1681,6 +1863,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_1_massagehandsfeet);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1704,11 +1887,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     long j3 = j2 / 2;
                     if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                         if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                         } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                             return;
                         } else {
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
@@ -1716,14 +1901,17 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio3));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
             }
         } else {
@@ -1732,6 +1920,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_1_massagehandsfeet);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1755,11 +1944,13 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     long j3 = j2 / 2;
                     if (elapsedRealtime < j3 || elapsedRealtime >= 1000 + j3) {
                         if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                         } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                             return;
                         } else {
                             timerActivity.instructionView.setVisibility(4);
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                             timerActivity.mediaPlayer.start();
                             chronometer.stop();
@@ -1767,14 +1958,17 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         }
                     } else {
                         timerActivity.instructionView.setVisibility(4);
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                     }
                 } else {
                     timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio3));
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
             }
         } else {
@@ -1783,6 +1977,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_1_massagehandsfeet);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1811,6 +2006,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     // Example: 900000 gives the first-segment countdown in [296000, 297000).
                     if (elapsedRealtime >= (j2 - 600000) - 4000 && elapsedRealtime < (j2 - 600000) - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= (j2 - 600000) - 1000 || elapsedRealtime >= j2 - 600000) {
                         if (elapsedRealtime >= 301000 && elapsedRealtime < 302000) {
@@ -1821,6 +2017,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                             timerActivity.mediaPlayer.start();
                             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1832,10 +2029,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 // Example: 900000 gives the final countdown in [896000, 897000)
                                 // and the bell in (899000, 900000).
                                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                     return;
                                 } else {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     chronometer.stop();
@@ -1843,21 +2042,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 }
                             } else {
                                 timerActivity.instructionView.setVisibility(4);
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio2));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_10_facial_lemon_st1_2_benefityogurt);
                         }
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
             }
         } else {
@@ -1866,6 +2070,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_21_pedimani_yogurt_st8_1_scrub);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1890,6 +2095,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = (j2 - 600000) / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= (j2 - 600000) - 4000 && elapsedRealtime < (j2 - 600000) - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= (j2 - 600000) - 1000 || elapsedRealtime >= j2 - 600000) {
                         if (elapsedRealtime >= 301000 && elapsedRealtime < 302000) {
@@ -1898,6 +2104,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                             timerActivity.mediaPlayer.start();
                             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1905,10 +2112,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         } else if (elapsedRealtime <= 361000 || elapsedRealtime >= 362000) {
                             if (elapsedRealtime < 600000 || elapsedRealtime >= 601000) {
                                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                     return;
                                 } else {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     chronometer.stop();
@@ -1916,21 +2125,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 }
                             } else {
                                 timerActivity.instructionView.setVisibility(4);
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_aloevera_step9_audio2));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
                         }
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
             }
         } else {
@@ -1939,6 +2153,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_21_pedimani_yogurt_st8_1_scrub);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1963,6 +2178,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 long j3 = (j2 - 600000) / 2;
                 if (elapsedRealtime < j3 || elapsedRealtime >= j3 + 1000) {
                     if (elapsedRealtime >= (j2 - 600000) - 4000 && elapsedRealtime < (j2 - 600000) - 3000) {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                     } else if (elapsedRealtime <= (j2 - 600000) - 1000 || elapsedRealtime >= j2 - 600000) {
                         if (elapsedRealtime >= 301000 && elapsedRealtime < 302000) {
@@ -1971,6 +2187,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                             timerActivity.mediaPlayer.start();
                             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);
@@ -1978,10 +2195,12 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         } else if (elapsedRealtime <= 361000 || elapsedRealtime >= 362000) {
                             if (elapsedRealtime < 600000 || elapsedRealtime >= 601000) {
                                 if (elapsedRealtime >= j2 - 4000 && elapsedRealtime < j2 - 3000) {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.countdown);
                                 } else if (elapsedRealtime <= j2 - 1000 || elapsedRealtime >= j2) {
                                     return;
                                 } else {
+                                    timerActivity.releaseMediaPlayer();
                                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                                     timerActivity.mediaPlayer.start();
                                     chronometer.stop();
@@ -1989,21 +2208,26 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                                 }
                             } else {
                                 timerActivity.instructionView.setVisibility(4);
+                                timerActivity.releaseMediaPlayer();
                                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                             }
                         } else {
                             timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_gramflour_step9_audio2));
+                            timerActivity.releaseMediaPlayer();
                             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_2);
                         }
                     } else {
+                        timerActivity.releaseMediaPlayer();
                         timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.bell3);
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(4);
+                    timerActivity.releaseMediaPlayer();
                     timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.halftime);
                 }
             } else {
                 timerActivity.instructionText.setText(timerActivity.getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
+                timerActivity.releaseMediaPlayer();
                 timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
             }
         } else {
@@ -2012,6 +2236,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
+            timerActivity.releaseMediaPlayer();
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.weddingready_plan1_21_pedimani_yogurt_st8_1_scrub);
             timerActivity.mediaPlayer.start();
             timerActivity.mediaPlayer.setOnCompletionListener(timerActivity.completionListener);

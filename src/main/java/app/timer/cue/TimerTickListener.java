@@ -63,6 +63,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     // If focus is refused, the opening clip and its completion listener are
                     // skipped, but the later cues below still play without asking for focus again.
                     if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                         this.timerActivity.mediaPlayer.start();
                         // Only the opening player gets timerCallback as its completion listener.
@@ -100,6 +101,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         soundResId = R.raw.countdown;
                     } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
                         this.timerActivity.speechTextLayout.setVisibility(View.INVISIBLE);
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                         this.timerActivity.mediaPlayer.start();
                         // The chronometer is stopped right after the bell starts, so no further
@@ -110,8 +112,9 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else {
                         return;
                     }
-                    // Each cue replaces the mediaPlayer reference with a new player. A player
-                    // still in use is not stopped first here.
+                    // Each cue releases the player held in mediaPlayer, even one still in
+                    // use, and replaces it with a new player.
+                    this.timerActivity.releaseMediaPlayer();
                     this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
                     this.timerActivity.mediaPlayer.start();
                 }
@@ -131,6 +134,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     );
                     if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity2, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                         this.timerActivity.mediaPlayer.start();
                         this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -160,6 +164,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         soundResId = R.raw.countdown;
                     } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
                         this.timerActivity.speechTextLayout.setVisibility(View.INVISIBLE);
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity2, R.raw.bell3);
                         this.timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -167,6 +172,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else {
                         return;
                     }
+                    this.timerActivity.releaseMediaPlayer();
                     this.timerActivity.mediaPlayer = MediaPlayer.create(activity2, soundResId);
                     this.timerActivity.mediaPlayer.start();
                 }
@@ -186,6 +192,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     );
                     if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity3, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                         this.timerActivity.mediaPlayer.start();
                         this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -215,6 +222,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         soundResId = R.raw.countdown;
                     } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
                         this.timerActivity.speechTextLayout.setVisibility(View.INVISIBLE);
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity3, R.raw.bell3);
                         this.timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -222,6 +230,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else {
                         return;
                     }
+                    this.timerActivity.releaseMediaPlayer();
                     this.timerActivity.mediaPlayer = MediaPlayer.create(activity3, soundResId);
                     this.timerActivity.mediaPlayer.start();
                 }
@@ -241,6 +250,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     );
                     if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity4, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                         this.timerActivity.mediaPlayer.start();
                         this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -270,6 +280,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                         soundResId = R.raw.countdown;
                     } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
                         this.timerActivity.speechTextLayout.setVisibility(View.INVISIBLE);
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity4, R.raw.bell3);
                         this.timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -277,6 +288,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else {
                         return;
                     }
+                    this.timerActivity.releaseMediaPlayer();
                     this.timerActivity.mediaPlayer = MediaPlayer.create(activity4, soundResId);
                     this.timerActivity.mediaPlayer.start();
                 }
@@ -296,6 +308,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     );
                     if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity5, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                         this.timerActivity.mediaPlayer.start();
                         this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -315,6 +328,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                         soundResId = R.raw.countdown;
                     } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity5, R.raw.bell3);
                         this.timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -322,6 +336,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else {
                         return;
                     }
+                    this.timerActivity.releaseMediaPlayer();
                     this.timerActivity.mediaPlayer = MediaPlayer.create(activity5, soundResId);
                     this.timerActivity.mediaPlayer.start();
                 }
@@ -340,6 +355,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                     );
                     if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity6, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                         this.timerActivity.mediaPlayer.start();
                         this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -359,6 +375,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                         soundResId = R.raw.countdown;
                     } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                        this.timerActivity.releaseMediaPlayer();
                         this.timerActivity.mediaPlayer = MediaPlayer.create(activity6, R.raw.bell3);
                         this.timerActivity.mediaPlayer.start();
                         chronometer.stop();
@@ -366,6 +383,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     } else {
                         return;
                     }
+                    this.timerActivity.releaseMediaPlayer();
                     this.timerActivity.mediaPlayer = MediaPlayer.create(activity6, soundResId);
                     this.timerActivity.mediaPlayer.start();
                 }
@@ -417,6 +435,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -445,6 +464,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -452,6 +472,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -474,6 +495,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -502,6 +524,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -509,6 +532,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -531,6 +555,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_1);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -559,6 +584,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -566,6 +592,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -588,6 +615,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_5_lip_pomegranate_st4_1_stay10);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -607,6 +635,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -614,6 +643,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -636,6 +666,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_1_faceneck_rosewater_st3_1_stay5);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -651,6 +682,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -658,6 +690,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -682,6 +715,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -717,6 +751,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 this.timerActivity.speechTextLayout.setVisibility(View.INVISIBLE);
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -724,6 +759,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -747,6 +783,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_1_faceneck_gramflour_st3_1);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -778,6 +815,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -785,6 +823,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -807,6 +846,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_1_faceneck_rosewater_st3_1_stay5);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -822,6 +862,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -829,6 +870,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -851,6 +893,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -866,6 +909,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -873,6 +917,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -895,6 +940,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -910,6 +956,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -917,6 +964,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -940,6 +988,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -958,6 +1007,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -965,6 +1015,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }
@@ -988,6 +1039,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
             );
             if (audioFocusResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_1_scrub);
                 this.timerActivity.mediaPlayer.start();
                 this.timerActivity.mediaPlayer.setOnCompletionListener(this.timerActivity.timerCallback);
@@ -1006,6 +1058,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else if (elapsedMillis >= this.timerActivity.initialDuration - 4000 && elapsedMillis < this.timerActivity.initialDuration - 3000) {
                 soundResId = R.raw.countdown;
             } else if (elapsedMillis > this.timerActivity.initialDuration - 1000 && elapsedMillis < this.timerActivity.initialDuration) {
+                this.timerActivity.releaseMediaPlayer();
                 this.timerActivity.mediaPlayer = MediaPlayer.create(activity, R.raw.bell3);
                 this.timerActivity.mediaPlayer.start();
                 chronometer.stop();
@@ -1013,6 +1066,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
             } else {
                 return;
             }
+            this.timerActivity.releaseMediaPlayer();
             this.timerActivity.mediaPlayer = MediaPlayer.create(activity, soundResId);
             this.timerActivity.mediaPlayer.start();
         }

@@ -31,8 +31,7 @@ public class SplashActivity extends BaseActivity {
         getWindow().setFlags(1024, 1024);
 
         interstitialAd = new InterstitialAd(this, getString(R.string.INTRESTITIAL_FB_AD));
-        interstitialAd.loadAd();
-        interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdLogger()).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build();
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdLogger()).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build());
         // The splash stays up for 3000 ms (3 s) before the posted runnable runs on this thread's
         // looper.
         new Handler().postDelayed(new e_2(13,this), 3000);

@@ -109,9 +109,9 @@ public class Step4ExerciseActivity extends BaseActivity {
             } else {
 
                 // Any facial subcategory not matched above, including new ones, gets the lemon
-                // step three texts here.
-                detailText = getResources().getString(R.string.facial_lemon_step3_detail);
-                ingredientView.setText(getResources().getString(R.string.facial_lemon_step3_ingredient));
+                // step four texts here.
+                detailText = getResources().getString(R.string.facial_lemon_step4_detail);
+                ingredientView.setText(getResources().getString(R.string.facial_lemon_step4_ingredient));
 
             }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import base.BaseActivity;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import app.timer.cue.TimerCueListener;
 import app.timer.cue.AudioFocusListener;
@@ -50,6 +52,7 @@ public class TimerActivity extends BaseActivity {
     public Chronometer chronometer;
     public long remainingMillis;
     public long initialDuration;
+    public CountDownTimer countdown;
 
     public final TimerActivity activity=this, activityContext=this;
     /**
@@ -65,6 +68,15 @@ public class TimerActivity extends BaseActivity {
         // The player is released on every stop, so sound does not continue after the screen is
         // left. It is not recreated here.
         releaseMediaPlayer();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The countdown holds this screen, so it ends with it.
+        if (this.countdown != null) {
+            this.countdown.cancel();
+        }
     }
 
     @Override
@@ -338,7 +350,7 @@ public class TimerActivity extends BaseActivity {
                 f_2.i(this.progressBar, 300,this);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 13));
             }
-        } else if (this.planName.equals(String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.soaking_step_two))) {
+        } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.soaking_step_two))) {
             this.stepImage.setImageResource(R.drawable.dipping_pedicure);
             if (f_2.s(this, R.string.yogurt, this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step3_title));
@@ -362,7 +374,7 @@ public class TimerActivity extends BaseActivity {
                 f_2.i(this.progressBar, 600,this);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 19));
             }
-        } else if (this.planName.equals(String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.massaging_step_three))) {
+        } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.massaging_step_three))) {
             this.stepImage.setImageResource(R.drawable.armslegsoilmassage);
             if (f_2.s(this, R.string.yogurt, this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step7_title));
@@ -386,7 +398,7 @@ public class TimerActivity extends BaseActivity {
                 f_2.i(this.progressBar, 300,this);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 22));
             }
-        } else if (this.planName.equals(String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.scrubbing_step_four))) {
+        } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.scrubbing_step_four))) {
             this.stepImage.setImageResource(R.drawable.pedimani_scrub);
             this.getResources().getString(R.string.pedimani);
             this.getResources().getString(R.string.thirty_min);
@@ -412,7 +424,7 @@ public class TimerActivity extends BaseActivity {
                 f_2.i(this.progressBar, 900,this);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 25));
             }
-        } else if (this.planName.equals(String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.scrubbing_step_two))) {
+        } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.scrubbing_step_two))) {
             if (f_2.s(this, R.string.coconutmilk_facial, this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step4_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step4_detail));
@@ -447,7 +459,7 @@ public class TimerActivity extends BaseActivity {
                 f_2.i(this.progressBar, 300,this);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 10));
             }
-        } else if (this.planName.equals(String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.massaging_step_three))) {
+        } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.massaging_step_three))) {
             if (f_2.s(this, R.string.coconutmilk_facial, this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step6_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step6_detail));
@@ -481,7 +493,7 @@ public class TimerActivity extends BaseActivity {
                 f_2.i(this.progressBar, 900,this);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 6));
             }
-        } else if (this.planName.equals(String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.facemask_step_four))) {
+        } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.facemask_step_four))) {
             if (f_2.s(this, R.string.coconutmilk_facial, this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step9_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step9_detail));
@@ -558,10 +570,13 @@ public class TimerActivity extends BaseActivity {
 
     /**
      * The countdown starts from remainingMillis, not initialDuration. A second call therefore runs
-     * only what is left.
+     * only what is left, in place of the first countdown.
      */
     public final void startCountdown(){
-        new StepCountdownTimer(this, remainingMillis).start();
+        if (this.countdown != null) {
+            this.countdown.cancel();
+        }
+        this.countdown = new StepCountdownTimer(this, remainingMillis).start();
     }
 
     public final void updateCountdownDisplay() {

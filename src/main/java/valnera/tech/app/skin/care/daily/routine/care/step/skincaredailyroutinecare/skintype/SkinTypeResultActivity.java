@@ -44,8 +44,8 @@ public class SkinTypeResultActivity extends BaseActivity {
         AudioManager amanager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         final MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.bell3);
 
-        // The player is started and not released here, so the sound may keep playing after the
-        // user leaves.
+        // The player is released when the sound ends; it may keep playing after the user leaves.
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
         doneButton = (Button) findViewById(R.id.skinresult_done);
