@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.activity.f_2;
-import androidx.appcompat.widget.l3_2;
+import app.ui.ListRowClickListener;
 import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
@@ -1334,7 +1334,7 @@ public class DetailStyleFragment extends r_2 {
 
         // The click listener is given this fragment, so any click handling can reach the arrays as
         // they were filled here.
-        listView.setOnItemClickListener(new l3_2(9, this));
+        listView.setOnItemClickListener(new ListRowClickListener(9, this));
         return view;
 
     }

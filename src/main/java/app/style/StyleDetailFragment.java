@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.l3_2;
+import app.ui.ListRowClickListener;
 import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
@@ -625,7 +625,7 @@ public class StyleDetailFragment extends r_2 {
         OptionAdapter adapter = new OptionAdapter(j(), buildItems(), 3);
         listView.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new l3_2(10, this));
+        listView.setOnItemClickListener(new ListRowClickListener(10, this));
 
         return view;
     }

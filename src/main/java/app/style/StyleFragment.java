@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.activity.f_2;
-import androidx.appcompat.widget.l3_2;
+import app.ui.ListRowClickListener;
 import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
@@ -1612,7 +1612,7 @@ public class StyleFragment extends r_2 {
         listView.setAdapter(adapter);
         // Click handling is attached after the adapter is set. The listener object receives this
         // fragment.
-        listView.setOnItemClickListener(new l3_2(8, this));
+        listView.setOnItemClickListener(new ListRowClickListener(8, this));
         return view;
     }
 

@@ -13,7 +13,7 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
 
 /**
  * action picks the target. 0 opens the category screen, 1 opens this app's store page, 2 opens the
- * all-apps link, 3 calls w2.c_2.g0, and any other value opens a fixed web page.
+ * all-apps link, 3 runs the menu actions for the activity, and any other value opens a fixed web page.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;

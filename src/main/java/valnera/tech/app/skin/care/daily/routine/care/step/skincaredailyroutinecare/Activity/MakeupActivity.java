@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.l3_2;
+import app.ui.ListRowClickListener;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -69,6 +69,6 @@ public class MakeupActivity extends BaseActivity {
         // Rows appear in the order of styles, which is the order of labels.
         OptionAdapter styleAdapter = new OptionAdapter(this, styles,1);
         this.styleList.setAdapter(styleAdapter);
-        this.styleList.setOnItemClickListener(new l3_2(2,this));
+        this.styleList.setOnItemClickListener(new ListRowClickListener(2,this));
     }
 }

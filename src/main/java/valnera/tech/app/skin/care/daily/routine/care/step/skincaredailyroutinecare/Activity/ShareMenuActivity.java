@@ -33,7 +33,7 @@ public class ShareMenuActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_share_menu);
 
-        // l3_2 sends the tapped row's title, subtitle and picture; makeup rows have no subtitle,
+        // ListRowClickListener sends the tapped row's title, subtitle and picture; makeup rows have no subtitle,
         // and the feedback mail needs one, so it is then empty.
         titleText = getIntent().getStringExtra("title");
         subtitle = getIntent().getExtras().getString("subtitle", "");

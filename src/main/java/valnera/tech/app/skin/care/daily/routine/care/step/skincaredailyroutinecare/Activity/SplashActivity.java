@@ -3,7 +3,7 @@ package valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinec
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.activity.e_2;
+import app.ui.SplashFinishRunnable;
 
 import com.facebook.ads.CacheFlag;
 import com.facebook.ads.InterstitialAd;
@@ -34,6 +34,6 @@ public class SplashActivity extends BaseActivity {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdLogger()).withCacheFlags(EnumSet.of(CacheFlag.VIDEO)).build());
         // The splash stays up for 3000 ms (3 s) before the posted runnable runs on this thread's
         // looper.
-        new Handler().postDelayed(new e_2(13,this), 3000);
+        new Handler().postDelayed(new SplashFinishRunnable(13,this), 3000);
     }
 }

@@ -1,14 +1,13 @@
 package valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutinecare.Activity;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.m1_2;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -35,7 +34,7 @@ public class StartActivity extends BaseActivity {
         View inflate = LayoutInflater.from(StartActivity.this).inflate(R.layout.exitdialog, null);
         // This call runs only on API 23 and higher; older devices get the inflated view unchanged.
         if (Build.VERSION.SDK_INT >= 23) {
-            m1_2.n(inflate);
+            inflate.setBackgroundColor(Color.TRANSPARENT);
         }
         builder.setView(inflate);
         final AlertDialog create = builder.create();

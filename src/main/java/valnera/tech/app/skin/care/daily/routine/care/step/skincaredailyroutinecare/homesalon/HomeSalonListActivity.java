@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.l3_2;
+import app.ui.ListRowClickListener;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -122,7 +122,7 @@ public class HomeSalonListActivity extends BaseActivity {
         styleListView.setAdapter(customAdapter);
 
         // The row listener is created with code 11 and this activity; where a row leads is decided
-        // by l3_2, not here.
-        styleListView.setOnItemClickListener(new l3_2(11, this));
+        // by ListRowClickListener, not here.
+        styleListView.setOnItemClickListener(new ListRowClickListener(11, this));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
+import app.ui.ShareTextClickListener;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -129,7 +129,7 @@ public class SkinTypeResultActivity extends BaseActivity {
         // The share text is taken from the view after the branch above has set it, so this line
         // must stay after the branch.
         final String currentdetailView = detailView.getText().toString();
-        shareView.setOnClickListener(new c_2(this, currentdetailView, 2));
+        shareView.setOnClickListener(new ShareTextClickListener(this, currentdetailView, 2));
 
         // 9 selects the destination screen in ActivityLaunchListener.
         doneButton.setOnClickListener(new ActivityLaunchListener(9, this));

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
  * Exercise tabs) open the tapped row as a tip on ShareMenuActivity; 11 (HomeSalonListActivity)
  * lists the tapped plan's remedies.
  */
-public final class l3_2 implements AdapterView.OnItemClickListener {
+public final class ListRowClickListener implements AdapterView.OnItemClickListener {
     public final int code;
     public final Object owner;
 
@@ -45,7 +45,7 @@ public final class l3_2 implements AdapterView.OnItemClickListener {
             {R.string.ginger, R.string.banana, R.string.green_tea},
     };
 
-    public l3_2(final int code, final Object owner) {
+    public ListRowClickListener(final int code, final Object owner) {
         this.code = code;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,12 +8,12 @@ import android.view.View;
  * Code 2 (the skin type result's share icon): shares the given text as plain text through the
  * system chooser.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ShareTextClickListener implements View.OnClickListener {
     public final Activity activity;
     public final String text;
     public final int code;
 
-    public c_2(final Activity activity, final String text, final int code) {
+    public ShareTextClickListener(final Activity activity, final String text, final int code) {
         this.activity = activity;
         this.text = text;
         this.code = code;

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ui;
 
 import android.content.Intent;
 
@@ -8,11 +8,11 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
 /**
  * The splash screen's delayed step (code 13): opens the start screen and closes the splash.
  */
-public final class e_2 implements Runnable {
+public final class SplashFinishRunnable implements Runnable {
     public final int code;
     public final SplashActivity splash;
 
-    public e_2(final int code, final SplashActivity splash) {
+    public SplashFinishRunnable(final int code, final SplashActivity splash) {
         this.code = code;
         this.splash = splash;
     }

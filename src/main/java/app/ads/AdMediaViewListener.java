@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ads;
 
 import android.util.Log;
 
