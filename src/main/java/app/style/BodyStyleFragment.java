@@ -2,13 +2,12 @@ package app.style;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-
-import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Lists body skin concerns and opens a matching activity for the tapped row.
  */
-public class BodyStyleFragment extends r_2 {
+public class BodyStyleFragment extends TabFragment {
 
     public final int styleId = 3;
 
@@ -34,9 +33,9 @@ public class BodyStyleFragment extends r_2 {
             R.drawable.skin5, R.drawable.skin6, R.drawable.skin7};
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J();
+        setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.fragment_style,container,false);
 
         // The warts title uses R.string.warts, not a _title key; its text must still be exactly
@@ -45,7 +44,7 @@ public class BodyStyleFragment extends r_2 {
                 n().getString(R.string.warts), n().getString(R.string.stretchmarks_title), n().getString(R.string.pricklyheat_title),
                 n().getString(R.string.body_scrub_title), n().getString(R.string.bodypolish_title)};
         listView = view.findViewById(R.id.style_listview);
-        Context context = j();
+        Context context = getContext();
         List<StyleItem> itemList = new ArrayList<StyleItem>();
         // Indexes iconIds by the title position, so both arrays must stay the same length and
         // order.

@@ -1,5 +1,6 @@
 package app.style;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.widget.ListView;
 
 import androidx.activity.f_2;
 import app.ui.ListRowClickListener;
-import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
  * Shows a list of diet items for the topic named in DetailActivity. The list is rebuilt from the
  * three parallel arrays each time the view is created.
  */
-public class DetailStyleFragment extends r_2 {
+public class DetailStyleFragment extends TabFragment {
 
     public  String title;
     public ListView listView;
@@ -42,9 +42,9 @@ public class DetailStyleFragment extends r_2 {
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Runs before any layout or data work in this method.
-        J();
+        setHasOptionsMenu(true);
         View view= inflater.inflate(R.layout.detail_fragment_style,container,false);
 
         // The title comes from shared static state at view creation, not from fragment arguments.
@@ -1329,7 +1329,7 @@ public class DetailStyleFragment extends r_2 {
         listView = view.findViewById(R.id.style_listview);
         // By this point every path has assigned all three arrays, so buildItems never sees null
         // arrays.
-        OptionAdapter adapter = new OptionAdapter(j(), buildItems(),3);
+        OptionAdapter adapter = new OptionAdapter(getContext(), buildItems(),3);
         listView.setAdapter(adapter);
 
         // The click listener is given this fragment, so any click handling can reach the arrays as

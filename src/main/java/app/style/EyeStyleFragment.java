@@ -2,13 +2,12 @@ package app.style;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-
-import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Lists eye concerns and opens a matching activity for the tapped row.
  */
-public class EyeStyleFragment extends r_2 {
+public class EyeStyleFragment extends TabFragment {
 
     public final int styleId = 4;
 
@@ -34,9 +33,9 @@ public class EyeStyleFragment extends r_2 {
             R.drawable.eyes5, R.drawable.eyes6};
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J();
+        setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.fragment_style,container,false);
 
 
@@ -47,7 +46,7 @@ public class EyeStyleFragment extends r_2 {
                 n().getString(R.string.bettereyebrows_title), n().getString(R.string.thickerlongereyelashes_title)};
 
         listView = view.findViewById(R.id.style_listview);
-        Context context = j();
+        Context context = getContext();
         List<StyleItem> itemList = new ArrayList<StyleItem>();
         // Adding a title without adding an icon throws ArrayIndexOutOfBoundsException here.
         for (int i = 0; i < titles.length; i++) {

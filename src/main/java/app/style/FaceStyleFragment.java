@@ -2,13 +2,12 @@ package app.style;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-
-import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Lists face concerns and opens a matching activity for the tapped row.
  */
-public class FaceStyleFragment extends r_2 {
+public class FaceStyleFragment extends TabFragment {
 
     /**
      * Identifier for this style tab, sent to DetailActivity as its page number.
@@ -38,9 +37,9 @@ public class FaceStyleFragment extends r_2 {
             R.drawable.face5, R.drawable.face6, R.drawable.face7, R.drawable.face8, R.drawable.face9};
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J();
+        setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.fragment_style,container,false);
 
         listView = view.findViewById(R.id.style_listview);
@@ -51,7 +50,7 @@ public class FaceStyleFragment extends r_2 {
                 n().getString(R.string.blackheads_title), n().getString(R.string.facialhair_title), n().getString(R.string.detan_title),
                 n().getString(R.string.teethwhitening_title), n().getString(R.string.darklips_title), n().getString(R.string.blemishes_title)};
 
-        Context context = j();
+        Context context = getContext();
 
         List<StyleItem> itemList = new ArrayList<StyleItem>();
         // Builds one item per title; a ninth title without a ninth icon would throw

@@ -2,13 +2,12 @@ package app.style;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-
-import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Lists hair concerns and opens a matching activity for the tapped row.
  */
-public class HairStyleFragment extends r_2 {
+public class HairStyleFragment extends TabFragment {
 
     public final int styleId = 2;
 
@@ -34,9 +33,9 @@ public class HairStyleFragment extends r_2 {
             R.drawable.hair5, R.drawable.hair6, R.drawable.hair7, R.drawable.hair8, R.drawable.hair9};
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J();
+        setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.fragment_style,container,false);
 
         // Resource strings here must equal the switch literals exactly; for example "Frizzy hair"
@@ -48,7 +47,7 @@ public class HairStyleFragment extends r_2 {
                 n().getString(R.string.drydmghair_title)};
 
         listView = view.findViewById(R.id.style_listview);
-        Context context = j();
+        Context context = getContext();
         List<StyleItem> itemList = new ArrayList<StyleItem>();
         // i runs over titles.length, so iconIds must hold at least that many entries.
         for (int i = 0; i < titles.length; i++) {

@@ -2,13 +2,12 @@ package app.style;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-
-import androidx.fragment.app.r_2;
 
 import adapter.OptionAdapter;
 import model.StyleItem;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Lists hand, foot and body-area concerns and opens a matching activity for the tapped row.
  */
-public class HandFootStyleFragment extends r_2 {
+public class HandFootStyleFragment extends TabFragment {
 
     public final int styleId = 5;
 
@@ -34,9 +33,9 @@ public class HandFootStyleFragment extends r_2 {
             R.drawable.hand_feet5, R.drawable.hand_feet6, R.drawable.hand_feet7, R.drawable.hand_feet8, R.drawable.hand_feet9};
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        J();
+        setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.fragment_style,container,false);
 
         // Each string's text must equal a case label below, punctuation included, such as
@@ -46,7 +45,7 @@ public class HandFootStyleFragment extends r_2 {
                 n().getString(R.string.darkunderarms_title), n().getString(R.string.lightening_vagina_title),
                 n().getString(R.string.crackedheel_title), n().getString(R.string.darkhandfeet_title)};
         listView = view.findViewById(R.id.style_listview);
-        Context context = j();
+        Context context = getContext();
         List<StyleItem> itemList = new ArrayList<StyleItem>();
         // iconIds must be at least as long as titles, or the loop throws.
         for (int i = 0; i < titles.length; i++) {

@@ -2,13 +2,13 @@ package app.style;
 
 import static androidx.activity.f_2.p;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
 import app.ui.ListRowClickListener;
-import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
  * DetailActivity.pageNumber and DetailActivity.styleName, read once each time the view is built. Rows
  * are built from three parallel arrays: imageIds, titles and descriptions.
  */
-public class StyleDetailFragment extends r_2 {
+public class StyleDetailFragment extends TabFragment {
     /**
      * Copied from DetailActivity.styleName on every view build. It is used only to pick a branch below
      * and is not shown directly.
@@ -50,8 +50,8 @@ public class StyleDetailFragment extends r_2 {
      * previous topic's arrays never carry over into a new build.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
-        J();
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.detail_fragment_style, container, false);
 
 
@@ -622,7 +622,7 @@ public class StyleDetailFragment extends r_2 {
         listView = (ListView) view.findViewById(R.id.style_listview);
         // buildItems creates a new list for each adapter, so each view build gets its own copy of
         // the rows.
-        OptionAdapter adapter = new OptionAdapter(j(), buildItems(), 3);
+        OptionAdapter adapter = new OptionAdapter(getContext(), buildItems(), 3);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new ListRowClickListener(10, this));

@@ -1,5 +1,6 @@
 package app.style;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.widget.ListView;
 
 import androidx.activity.f_2;
 import app.ui.ListRowClickListener;
-import androidx.fragment.app.r_2;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import valnera.tech.app.skin.care.daily.routine.care.step.skincaredailyroutineca
  * Each row pairs a name, a duration text and an icon taken from three parallel arrays at the same
  * index.
  */
-public class StyleFragment extends r_2 {
+public class StyleFragment extends TabFragment {
 
     /**
      * Set once to 11 in the constructor and final after that; it is not read anywhere in this
@@ -51,10 +51,11 @@ public class StyleFragment extends r_2 {
     }
 
     @Override
-    public final View v(
+    public final View onCreateView(
             LayoutInflater inflater,
-            ViewGroup container) {
-        J();
+            ViewGroup container,
+            Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         // With attachToRoot false, the inflated view is not added to container here. It is
         // returned and the caller places it.
         View view = inflater.inflate(R.layout.detail_fragment_style, container, false);
@@ -1608,7 +1609,7 @@ public class StyleFragment extends r_2 {
         // null at this point.
         ArrayList<OptionItem> items = buildItems();
         // Items keep the array order, so list position i corresponds to names[i].
-        OptionAdapter adapter = new OptionAdapter(j(), items, 3);
+        OptionAdapter adapter = new OptionAdapter(getContext(), items, 3);
         listView.setAdapter(adapter);
         // Click handling is attached after the adapter is set. The listener object receives this
         // fragment.
