@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.activity.f_2;
 import app.ui.ListRowClickListener;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public class DetailStyleFragment extends TabFragment {
         {
             // Within each type the checks run top to bottom and the first match wins. A title that
             // satisfies two checks only ever gets the earlier list.
-            if (f_2.o(this,R.string.dandruff_title,title)){
+            if (getString(R.string.dandruff_title).equals(title)){
 
                 // Six images here. mainTexts and detailTexts below must also stay at six, in the
                 // same order.
@@ -90,7 +89,7 @@ public class DetailStyleFragment extends TabFragment {
 
                 };
 
-            }else if (f_2.o(this,R.string.splitends_title,title)){
+            }else if (getString(R.string.splitends_title).equals(title)){
                 // Seven entries here, and both text arrays below also hold seven.
                 imageIds = new int[]{
                         R.drawable.egg_dandruff_small,
@@ -122,7 +121,7 @@ public class DetailStyleFragment extends TabFragment {
                         n().getString(R.string.hair_splitend_detail_seven),
                 };
 
-            }else if (f_2.o(this,R.string.greying_title,title)){
+            }else if (getString(R.string.greying_title).equals(title)){
                 // Five entries in each of the three arrays.
                 imageIds = new int[]{
                         R.drawable.grey_wheatgrass_diet_small,
@@ -150,7 +149,7 @@ public class DetailStyleFragment extends TabFragment {
                 };
 
 
-            }else if (f_2.o(this,R.string.hairfall_title,title)){
+            }else if (getString(R.string.hairfall_title).equals(title)){
 
                 // Ten entries in each of the three arrays.
                 imageIds = new int[]{
@@ -192,7 +191,7 @@ public class DetailStyleFragment extends TabFragment {
                         n().getString(R.string.hair_hairfall_detail_ten),
                 };
 
-            }else if (f_2.o(this,R.string.headlice_title,title)){
+            }else if (getString(R.string.headlice_title).equals(title)){
 
                 // Two entries in each array, the shortest topic list in this fragment.
                 imageIds = new int[]{
@@ -210,7 +209,7 @@ public class DetailStyleFragment extends TabFragment {
                         n().getString(R.string.hair_headlice_detail_two),
                 };
 
-            }else if (f_2.o(this,R.string.drydmghair_title,title)||f_2.o(this,R.string.silky_shiny_bouncy_title,title)){
+            }else if (getString(R.string.drydmghair_title).equals(title)||getString(R.string.silky_shiny_bouncy_title).equals(title)){
 
                 // Six entries in each array, shared by both titles above.
                 imageIds = new int[]{
@@ -240,7 +239,7 @@ public class DetailStyleFragment extends TabFragment {
                         n().getString(R.string.hair_drydmghair_detail_six),
                 };
 
-            }else if (f_2.o(this,R.string.frizzy_hair_title,title)||f_2.o(this,R.string.straighthair_title,title)){
+            }else if (getString(R.string.frizzy_hair_title).equals(title)||getString(R.string.straighthair_title).equals(title)){
 
                 // Eight entries. Each image lines up with the food named at the same index in
                 // mainTexts.
@@ -300,7 +299,7 @@ public class DetailStyleFragment extends TabFragment {
         {
         // Topics for type 4 follow the same rule: the first matching title wins, and the three
         // arrays stay index-aligned.
-        if (f_2.o(this,R.string.darkcircle_title,title)){
+        if (getString(R.string.darkcircle_title).equals(title)){
 
             // Eleven entries. The list order starts at resource "two" and ends with "one", and the
             // images follow that same order.
@@ -350,7 +349,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.eyes_darkcircle_detail_one)
             };
 
-        }else if (f_2.o(this,R.string.beautifuleyes_title,title)){
+        }else if (getString(R.string.beautifuleyes_title).equals(title)){
 
             // Four entries in each array.
             imageIds = new int[]{
@@ -374,7 +373,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.eyes_beautifuleyes_detail_four),
             };
 
-        }else if (f_2.o(this,R.string.bettereyebrows_title,title)){
+        }else if (getString(R.string.bettereyebrows_title).equals(title)){
 
             // Three entries in each array.
             imageIds = new int[]{
@@ -395,7 +394,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.eyes_bettereyebrows_detail_three),
             };
 
-        }else if (f_2.o(this,R.string.puffyeyes_title,title)){
+        }else if (getString(R.string.puffyeyes_title).equals(title)){
 
             // Eight entries in each array.
             imageIds = new int[]{
@@ -431,7 +430,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.eyes_puffyeyes_detail_eight),
             };
 
-        }else if (f_2.o(this,R.string.sunkeneyes_title,title)){
+        }else if (getString(R.string.sunkeneyes_title).equals(title)){
 
             // Four entries in each array.
             imageIds = new int[]{
@@ -455,7 +454,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.eyes_sunkeneyes_detail_four),
             };
 
-        }else if (f_2.o(this,R.string.thickerlongereyelashes_title,title)){
+        }else if (getString(R.string.thickerlongereyelashes_title).equals(title)){
 
             // Seven entries in each array.
             imageIds = new int[]{
@@ -506,7 +505,7 @@ public class DetailStyleFragment extends TabFragment {
     }else if (DetailActivity.pageNumber ==5)
         {
         // Topics for type 5. The first matching title wins.
-        if (f_2.o(this,R.string.dryroughhands_title,title)){
+        if (getString(R.string.dryroughhands_title).equals(title)){
 
             // Five entries in each array.
             imageIds = new int[]{
@@ -533,7 +532,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.handsfeet_dryroughhands_detail_five),
             };
 
-        }else if (f_2.o(this,R.string.nailgrowth_title,title)){
+        }else if (getString(R.string.nailgrowth_title).equals(title)){
 
             // Five entries in each array.
             imageIds = new int[]{
@@ -560,7 +559,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.handsfeet_nailgrowth_detail_five),
             };
 
-        }else if (f_2.o(this,R.string.pinkynail_title,title)){
+        }else if (getString(R.string.pinkynail_title).equals(title)){
 
             // Eleven entries in each array.
             imageIds = new int[]{
@@ -605,7 +604,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.handsfeet_pinkynails_detail_eleven),
             };
 
-        }else if (f_2.o(this,R.string.darkinnerthighs_title,title)){
+        }else if (getString(R.string.darkinnerthighs_title).equals(title)){
 
             // Two entries in each array.
             imageIds = new int[]{
@@ -623,7 +622,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.handsfeet_darkthighs_detail_two),
             };
 
-        }else if (f_2.o(this,R.string.darkunderarms_title,title)){
+        }else if (getString(R.string.darkunderarms_title).equals(title)){
 
             // Four entries in each array.
             imageIds = new int[]{
@@ -647,7 +646,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.handsfeet_darkunderarm_detail_four),
             };
 
-        }else if (f_2.o(this,R.string.lightening_vagina_title,title)){
+        }else if (getString(R.string.lightening_vagina_title).equals(title)){
 
             // Twelve entries, the longest list together with the fair-skin one. The images pair
             // index by index with the general food headings below.
@@ -699,7 +698,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
         }
-        else if (f_2.o(this,R.string.crackedheel_title,title)){
+        else if (getString(R.string.crackedheel_title).equals(title)){
 
             // Seven entries in each array.
             imageIds = new int[]{
@@ -733,7 +732,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
         }
-        else if (f_2.o(this,R.string.darkhandfeet_title,title)){
+        else if (getString(R.string.darkhandfeet_title).equals(title)){
 
             // Two entries in each array.
             imageIds = new int[]{
@@ -752,7 +751,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
         }
-        else if (f_2.o(this,R.string.waxing_home_title,title)){
+        else if (getString(R.string.waxing_home_title).equals(title)){
 
             // Four entries. The same images and strings appear again for the facial-hair topic
             // under type 1, so editing one list does not update the other.
@@ -795,7 +794,7 @@ public class DetailStyleFragment extends TabFragment {
     }else if (DetailActivity.pageNumber ==1)
         {
         // Topics for type 1. The first matching title wins.
-        if (f_2.o(this,R.string.blackheads_title,title)){
+        if (getString(R.string.blackheads_title).equals(title)){
 
             // Eight entries in each array.
             imageIds = new int[]{
@@ -831,7 +830,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.face_blackheads_detail_eight),
             };
 
-        }else if (f_2.o(this,R.string.teethwhitening_title,title)){
+        }else if (getString(R.string.teethwhitening_title).equals(title)){
 
             // Seven entries in each array.
             imageIds = new int[]{
@@ -864,7 +863,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.face_teethwhitening_detail_seven),
             };
 
-        }else if (f_2.o(this,R.string.wrinkles_title,title)){
+        }else if (getString(R.string.wrinkles_title).equals(title)){
 
             // Nine entries in each array.
             imageIds = new int[]{
@@ -903,7 +902,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.face_facewrinkles_detail_nine),
             };
 
-        }else if (f_2.o(this,R.string.darklips_title,title)){
+        }else if (getString(R.string.darklips_title).equals(title)){
 
             // Ten entries in each array.
             imageIds = new int[]{
@@ -945,7 +944,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.face_darklips_detail_ten),
             };
 
-        } else if (f_2.o(this,R.string.acne_title,title)){
+        } else if (getString(R.string.acne_title).equals(title)){
 
             // Eight entries in each array.
             imageIds = new int[]{
@@ -981,7 +980,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.face_acne_detail_eight),
             };
 
-        }else if (f_2.o(this,R.string.fairskin_title,title)||f_2.o(this,R.string.detan_title,title)){
+        }else if (getString(R.string.fairskin_title).equals(title)||getString(R.string.detan_title).equals(title)){
 
             imageIds = new int[]{
                     R.drawable.fair_balanced_small,
@@ -1028,7 +1027,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.face_fairskin_detail_twelve),
             };
 
-        }else if (f_2.o(this,R.string.blemishes_title,title)){
+        }else if (getString(R.string.blemishes_title).equals(title)){
 
             // Eleven entries in each array.
             imageIds = new int[]{
@@ -1074,7 +1073,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
         }
-        else if (f_2.o(this,R.string.facialhair_title,title)){
+        else if (getString(R.string.facialhair_title).equals(title)){
 
             // The same four rows as the waxing topic under type 5, defined separately here.
             imageIds = new int[]{
@@ -1115,7 +1114,7 @@ public class DetailStyleFragment extends TabFragment {
 
         }
     }else if(DetailActivity.pageNumber ==3)
-    {if (f_2.o(this,R.string.stretchmarks_title,title)){
+    {if (getString(R.string.stretchmarks_title).equals(title)){
 
             // Five entries in each array.
             imageIds = new int[]{
@@ -1144,7 +1143,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
 
-        }else if (f_2.o(this,R.string.warts,title)){
+        }else if (getString(R.string.warts).equals(title)){
 
             // Five entries in each array.
             imageIds = new int[]{
@@ -1172,7 +1171,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
 
-        }else if (f_2.o(this,R.string.pricklyheat_title,title)){
+        }else if (getString(R.string.pricklyheat_title).equals(title)){
 
             // Ten entries in each array.
             imageIds = new int[]{
@@ -1217,7 +1216,7 @@ public class DetailStyleFragment extends TabFragment {
             };
 
 
-        }else if (f_2.o(this,R.string.glowingskin_title,title) || f_2.o(this,R.string.body_scrub_title,title)|| f_2.o(this,R.string.bodypolish_title,title)){
+        }else if (getString(R.string.glowingskin_title).equals(title) || getString(R.string.body_scrub_title).equals(title)|| getString(R.string.bodypolish_title).equals(title)){
 
             imageIds = new int[]{
                     R.drawable.hairfall_carrot_diet_small,
@@ -1261,7 +1260,7 @@ public class DetailStyleFragment extends TabFragment {
                     n().getString(R.string.skin_glowingskin_detail_eleven),
             };
 
-        }else if (f_2.o(this,R.string.unevenskin_title,title)){
+        }else if (getString(R.string.unevenskin_title).equals(title)){
 
             // Five entries. The headings come from general vitamin strings, paired by index with
             // their _content details.

@@ -1,7 +1,5 @@
 package app.style;
 
-import static androidx.activity.f_2.p;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +58,7 @@ public class StyleDetailFragment extends TabFragment {
         //for face
         if (DetailActivity.pageNumber == 1) {
             //blackhead title
-            if (p(this, R.string.blackheads_title, title)) {
+            if (getString(R.string.blackheads_title).equals(title)) {
                 // Every topic branch keeps the three arrays the same length and in the same order.
                 // Index i of each array forms one row. For example, blackheads has 7 images, 7
                 // titles and 7 descriptions, giving 7 rows.
@@ -85,7 +83,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //wrinkles title
-            else if (p(this, R.string.wrinkles_title, title)) {
+            else if (getString(R.string.wrinkles_title).equals(title)) {
                 // Eleven entries, matching the 11 titles and 11 descriptions below. Some drawables
                 // are shared with other topics, such as the sleep and sun images.
                 imageIds = new int[]{
@@ -108,7 +106,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //dark lips title
-            else if (p(this, R.string.darklips_title, title)) {
+            else if (getString(R.string.darklips_title).equals(title)) {
                 // Six rows. The images are reused from the smoking, tea/coffee and sun topics, in
                 // the same order as the titles.
                 imageIds = new int[]{R.drawable.darklips_nosmoking_small, R.drawable.teeth_teacoffee_small, R.drawable.thighs_avoidsun_small, R.drawable.darklips_lipstick_small,
@@ -122,7 +120,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.no_excessive_use), n().getString(R.string.dont_bite_suck_lips), n().getString(R.string.more_tips)};
             }
             //teeth whitening title
-            else if (p(this, R.string.teethwhitening_title, title)) {
+            else if (getString(R.string.teethwhitening_title).equals(title)) {
                 // Five rows. The first and third images come from hair-topic drawables and line up
                 // with the oil-pulling and vinegar titles.
                 imageIds = new int[]{R.drawable.coconutoil_hairfall_remedy, R.drawable.teeth_tongue_small, R.drawable.apple_vinegar_dandruff_small, R.drawable.teeth_floss_small, R.drawable.teeth_title_small};
@@ -134,7 +132,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.twice_daily), n().getString(R.string.more_tips)};
             }
             //acne title
-            else if (p(this, R.string.acne_title, title)) {
+            else if (getString(R.string.acne_title).equals(title)) {
                 // Eight rows with no closing tips row. Each pose title is paired with its
                 // Sanskrit-name description at the same index.
                 imageIds = new int[]{R.drawable.dandruff_shoulderstand_, R.drawable.acne_bhujangasana_small, R.drawable.acne_janu_small,
@@ -147,7 +145,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.sleep_meditate_more_exercise)};
             }
             //fair skin title
-            else if (p(this, R.string.fairskin_title, title) || p(this, R.string.detan_title, title)) {
+            else if (getString(R.string.fairskin_title).equals(title) || getString(R.string.detan_title).equals(title)) {
                 // Shared by the fair-skin and de-tan titles: whichever of the two matches, the
                 // same five rows are shown.
                 imageIds = new int[]{R.drawable.dandruff_shoulderstand_, R.drawable.acne_bhujangasana_small, R.drawable.acne_trikonasana,
@@ -160,7 +158,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.avoid_sun_small), n().getString(R.string.sleep)};
             }
             //Blemishes title
-            else if (p(this, R.string.blemishes_title, title)) {
+            else if (getString(R.string.blemishes_title).equals(title)) {
                 // Five rows. Index 1 reuses the toning image from the acne topic.
                 imageIds = new int[]{R.drawable.acne_title_small, R.drawable.acne_toning, R.drawable.thighs_avoidsun_small,
                         R.drawable.blemishes_icecompressing_small, R.drawable.blemishes_title_small};
@@ -170,7 +168,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.avoid_sun_small), n().getString(R.string.wrapped_ice_cube), n().getString(R.string.more_tips)};
             }
             //facial hair title
-            else if (p(this, R.string.facialhair_title, title)) {
+            else if (getString(R.string.facialhair_title).equals(title)) {
                 // The same three rows appear again for the home-waxing topic in category 5.
                 // Changes meant for both topics must be made in both places.
                 imageIds = new int[]{R.drawable.epilate_tweeze_wax_cream_shave_small, R.drawable.yoga_title, R.drawable.facialhair_title_small};
@@ -191,7 +189,7 @@ public class StyleDetailFragment extends TabFragment {
         //for hair
         else if (DetailActivity.pageNumber == 2) {
             //hair fall title
-            if (p(this, R.string.hairfall_title, title)) {
+            if (getString(R.string.hairfall_title).equals(title)) {
                 // Five yoga rows with no closing tips row.
                 imageIds = new int[]{
                         R.drawable.dandruff_adhomukh_copy, R.drawable.vajrasana_small, R.drawable.ustarasana_small,
@@ -210,7 +208,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //straight hair title
-            else if (p(this, R.string.straighthair_title, title)) {
+            else if (getString(R.string.straighthair_title).equals(title)) {
                 // Only two rows. The trailing commas inside these initializers add no elements.
                 imageIds = new int[]{R.drawable.yoga_title, R.drawable.straighthair_title,
                 };
@@ -221,7 +219,7 @@ public class StyleDetailFragment extends TabFragment {
             }
 
             //frizzy hair title
-            else if (p(this, R.string.frizzy_hair_title, title)) {
+            else if (getString(R.string.frizzy_hair_title).equals(title)) {
                 // Six rows. The acupressure and nail-rubbing entries share drawables and strings
                 // with the split-ends and dandruff topics.
                 imageIds = new int[]{R.drawable.shenxue_split_small, R.drawable.dandruff_nailrubbing_small,
@@ -239,7 +237,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //silky shiny bouncy title
-            else if (p(this, R.string.silky_shiny_bouncy_title, title)) {
+            else if (getString(R.string.silky_shiny_bouncy_title).equals(title)) {
                 // Ten rows, matching the 10 titles and 10 descriptions below.
                 imageIds = new int[]{R.drawable.hairfall_title, R.drawable.hairwash_small, R.drawable.accessories_small,
                         R.drawable.haircut_small, R.drawable.hairspray, R.drawable.blowdry_small, R.drawable.flippart_small, R.drawable.valcro_rollers_small,
@@ -254,7 +252,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.get_rollin_detail), n().getString(R.string.beer), n().getString(R.string.more_tips)};
             }
             //head lice title
-            else if (p(this, R.string.headlice_title, title)) {
+            else if (getString(R.string.headlice_title).equals(title)) {
                 // Four rows with no closing tips row.
                 imageIds = new int[]{R.drawable.lice_wetcombing, R.drawable.lice_sanatizebrushes_small, R.drawable.lice_vacuumcleaner_small, R.drawable.lice_washing};
 
@@ -265,7 +263,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.clothing_bedding_blankets)};
             }
             //dandruff title
-            else if (p(this, R.string.dandruff_title, title) || p(this, R.string.greying_title, title)) {
+            else if (getString(R.string.dandruff_title).equals(title) || getString(R.string.greying_title).equals(title)) {
                 // Shared by the dandruff and greying titles, so both show these four rows.
                 imageIds = new int[]{R.drawable.dandruff_adhomukh_copy, R.drawable.dandruff_chakrasana_small, R.drawable.dandruff_nailrubbing_small,
                         R.drawable.dandruff_shoulderstand_};
@@ -277,7 +275,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.sarvangasana)};
             }
             //split ends title
-            else if (p(this, R.string.splitends_title, title)) {
+            else if (getString(R.string.splitends_title).equals(title)) {
                 // Four rows. The descriptions are reused from the frizzy-hair and dandruff lists.
                 imageIds = new int[]{R.drawable.shenxue_split_small, R.drawable.paihui_split_small, R.drawable.dandruff_nailrubbing_small,
                         R.drawable.headmassage_split_small};
@@ -289,7 +287,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.balyam_yoga), n().getString(R.string.best_results_olive_oil)};
             }
             //dry damaged hair title
-            else if (p(this, R.string.drydmghair_title, title)) {
+            else if (getString(R.string.drydmghair_title).equals(title)) {
                 // Six rows. The first three are the acupressure entries, in a different order than
                 // in the split-ends topic.
                 imageIds = new int[]{R.drawable.drydmg_accupresuremsg_small, R.drawable.shenxue_split_small, R.drawable.paihui_split_small, R.drawable.drydmg_wethair_small,
@@ -312,7 +310,7 @@ public class StyleDetailFragment extends TabFragment {
         //for skin and body
         else if (DetailActivity.pageNumber == 3) {
             //stretch marks title
-            if (p(this, R.string.stretchmarks_title, title)) {
+            if (getString(R.string.stretchmarks_title).equals(title)) {
                 // Seven rows. The second image comes from the blackheads topic, and the last row
                 // is the tips row.
                 imageIds = new int[]{R.drawable.stretch_rapid_small, R.drawable.blackheads_exercise_small, R.drawable.stretch_tpushup_small,
@@ -327,7 +325,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.pregnancy), n().getString(R.string.more_tips)};
             }
             //warts title
-            else if (p(this, R.string.warts, title)) {
+            else if (getString(R.string.warts).equals(title)) {
                 // Eight rows. The warts title image sits at index 6, paired with snitch_on_warts
                 // rather than with a closing tips row.
                 imageIds = new int[]{R.drawable.warts_tape_small, R.drawable.warts_immune_small, R.drawable.warts_nailpolish_small,
@@ -343,7 +341,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.snitch_them), n().getString(R.string.dont_spread_virus)};
             }
             //prickly heat title
-            else if (p(this, R.string.pricklyheat_title, title)) {
+            else if (getString(R.string.pricklyheat_title).equals(title)) {
                 // Four rows ending with the tips row.
                 imageIds = new int[]{R.drawable.prickly_airyoursel_small, R.drawable.prickly_loosefitting_small,
                         R.drawable.prickly_bathing_small, R.drawable.prickly_title_small};
@@ -353,7 +351,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.bathing), n().getString(R.string.more_tips)};
             }
             //glowing skin title
-            else if (p(this, R.string.glowingskin_title, title)) {
+            else if (getString(R.string.glowingskin_title).equals(title)) {
                 // Six rows. Three poses reuse drawables from the acne and dandruff topics.
                 imageIds = new int[]{R.drawable.puffy_halasana_small, R.drawable.dandruff_shoulderstand_, R.drawable.acne_bhujangasana_small,
                         R.drawable.acne_trikonasana, R.drawable.glowing_matasyasana, R.drawable.glowingskin_title_small};
@@ -365,7 +363,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.matasyasana), n().getString(R.string.more_tips)};
             }
             //uneven skin title
-            else if (p(this, R.string.unevenskin_title, title)) {
+            else if (getString(R.string.unevenskin_title).equals(title)) {
                 // Five rows. Index 3 reuses the exercise string as its description.
                 imageIds = new int[]{R.drawable.blackheads_exfoliate_small, R.drawable.dandruff_water_small, R.drawable.moisturizer,
                         R.drawable.yoga_title, R.drawable.makeup};
@@ -377,7 +375,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.use_makeup)};
             }
             //body polish title
-            else if (p(this, R.string.bodypolish_title, title)) {
+            else if (getString(R.string.bodypolish_title).equals(title)) {
                 // Seven rows. The sun row reuses the shared avoid_sun strings and the thighs sun
                 // image.
                 imageIds = new int[]{R.drawable.skintype_small, R.drawable.notface, R.drawable.week_gap_small,
@@ -392,7 +390,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.more_tips)};
             }
             //body scrub title
-            else if (p(this, R.string.body_scrub_title, title)) {
+            else if (getString(R.string.body_scrub_title).equals(title)) {
                 // Five rows. Index 2 reuses the dark-lips title image for the lip scrub entry.
                 imageIds = new int[]{R.drawable.bodyscrub_general_small, R.drawable.scrub_on_face_small, R.drawable.darklips_title_small,
                         R.drawable.polish_detoxing_small, R.drawable.bodyscrub_title_small};
@@ -412,7 +410,7 @@ public class StyleDetailFragment extends TabFragment {
         //for eyes
         else if (DetailActivity.pageNumber == 4) {
             //dark circles title
-            if (p(this, R.string.darkcircle_title, title)) {
+            if (getString(R.string.darkcircle_title).equals(title)) {
                 // Eight rows. The image at index 3 repeats the one at index 0, and the first two
                 // descriptions are the same string.
                 imageIds = new int[]{
@@ -433,7 +431,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //beautiful eyes title
-            else if (p(this, R.string.beautifuleyes_title, title)) {
+            else if (getString(R.string.beautifuleyes_title).equals(title)) {
                 // Six rows. Index 3 reuses the third dark-circle exercise image.
                 imageIds = new int[]{
                         R.drawable.beautifuleyes_exercisepen_small, R.drawable.beautifuleyes_exercisepalms_small, R.drawable.beautifuleyes_exercisesqueeze_small,
@@ -450,7 +448,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //better eye brows title
-            else if (p(this, R.string.bettereyebrows_title, title)) {
+            else if (getString(R.string.bettereyebrows_title).equals(title)) {
                 // Six rows, each with its own eyebrow drawable.
                 imageIds = new int[]{
                         R.drawable.eyebrows_exercise1_small, R.drawable.eyebrows_exercise2_small, R.drawable.eyebrows_exercise3_small,
@@ -468,7 +466,7 @@ public class StyleDetailFragment extends TabFragment {
                 };
             }
             //sunken eyes title
-            else if (p(this, R.string.sunkeneyes_title, title)) {
+            else if (getString(R.string.sunkeneyes_title).equals(title)) {
                 // Four rows built from eye-exercise and sleep drawables of other topics.
                 imageIds = new int[]{R.drawable.eyebrows_exercise3_small, R.drawable.beautifuleyes_exercisesqueeze_small,
                         R.drawable.darkcrcl_exercise3_small, R.drawable.beautifuleyes_sleep_small};
@@ -481,7 +479,7 @@ public class StyleDetailFragment extends TabFragment {
             }
 
             //puffy eyes title
-            else if (p(this, R.string.puffyeyes_title, title)) {
+            else if (getString(R.string.puffyeyes_title).equals(title)) {
                 // Five yoga rows with no closing tips row.
                 imageIds = new int[]{R.drawable.puffy_standingforwardbend_small, R.drawable.puffy_halasana_small,
                         R.drawable.dandruff_chakrasana_small, R.drawable.dandruff_shoulderstand_, R.drawable.puffy_headstand_small};
@@ -493,7 +491,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.chakrasana), n().getString(R.string.salamba_sarvangasana), n().getString(R.string.salamba_sirsasana)};
             }
             //thicker lonfer eyelashes title
-            else if (p(this, R.string.thickerlongereyelashes_title, title)) {
+            else if (getString(R.string.thickerlongereyelashes_title).equals(title)) {
                 // Four rows ending with the tips row.
                 imageIds = new int[]{R.drawable.eyelashes_brush_small, R.drawable.eyelashes_eyelidmassage_small,
                         R.drawable.eyelashes_removemakeup_small, R.drawable.eyelashes_title_small};
@@ -515,7 +513,7 @@ public class StyleDetailFragment extends TabFragment {
         //for hands, feet and body
         else if (DetailActivity.pageNumber == 5) {
             //dry rough hands and feet title
-            if (p(this, R.string.dryroughhands_title, title)) {
+            if (getString(R.string.dryroughhands_title).equals(title)) {
                 // Five rows. The humidifier image is shared with the dry-damaged-hair topic.
                 imageIds = new int[]{R.drawable.handsfeet_avoidsoap_small, R.drawable.handsfeet_avoidhairdryer_small, R.drawable.handsfeet_weargloves_small,
                         R.drawable.drydmg_humidifier_small, R.drawable.dryhands_title_small};
@@ -523,7 +521,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.use_humidifier), n().getString(R.string.additional_tips)};
                 descriptions = new String[]{n().getString(R.string.avoid_soap), n().getString(R.string.avoid_air_dryers_hands), n().getString(R.string.preffered_cotton_leather),
                         n().getString(R.string.while_sleep), n().getString(R.string.more_tips)};
-            } else if (p(this, R.string.waxing_home_title, title)) {
+            } else if (getString(R.string.waxing_home_title).equals(title)) {
                 // Identical to the facial-hair rows in category 1.
                 imageIds = new int[]{R.drawable.epilate_tweeze_wax_cream_shave_small, R.drawable.yoga_title, R.drawable.facialhair_title_small};
                 titles = new String[]{n().getString(R.string.epilate_tweeze_wax_cream_shave), n().getString(R.string.exercise), n().getString(R.string.additional_tips)};
@@ -531,7 +529,7 @@ public class StyleDetailFragment extends TabFragment {
             }
 
             //nail growth title
-            else if (p(this, R.string.nailgrowth_title, title)) {
+            else if (getString(R.string.nailgrowth_title).equals(title)) {
                 // Six rows ending with the tips row.
                 imageIds = new int[]{R.drawable.nailsgrowth_cuticles_small, R.drawable.nailsgrowth_nailtool_small, R.drawable.nailsgrowth_nailpolish_small,
                         R.drawable.nailsgrowth_moisturize_small, R.drawable.nailsgrowth_fakenails_small, R.drawable.nailsgrowth_title_small};
@@ -541,7 +539,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.moisturize_them), n().getString(R.string.no_fake_nails), n().getString(R.string.more_tips)};
             }
             //tonetle pinky title
-            else if (p(this, R.string.pinkynail_title, title)) {
+            else if (getString(R.string.pinkynail_title).equals(title)) {
                 // A single tips row. The list is still valid with just one element in each array.
                 imageIds = new int[]{R.drawable.shinynails_title_small};
                 titles = new String[]{n().getString(R.string.additional_tips)};
@@ -549,7 +547,7 @@ public class StyleDetailFragment extends TabFragment {
             }
 
             //dark inner thighs title
-            else if (p(this, R.string.darkinnerthighs_title, title)) {
+            else if (getString(R.string.darkinnerthighs_title).equals(title)) {
                 // Seven rows ending with the tips row.
                 imageIds = new int[]{R.drawable.thighs_obesity_small, R.drawable.thighs_avoidfriction_small, R.drawable.thighs_harmonal_small,
                         R.drawable.thighs_avoidsun_small, R.drawable.thighs_drugs_small, R.drawable.thighs_hairremoval_small, R.drawable.thighs_title_small};
@@ -560,7 +558,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.reduce_sun_bathing), n().getString(R.string.avoid_drugs_if_possible), n().getString(R.string.do_not_shave_excessively), n().getString(R.string.more_tips)};
             }
             //dark under arms title
-            else if (p(this, R.string.darkunderarms_title, title)) {
+            else if (getString(R.string.darkunderarms_title).equals(title)) {
                 // Six rows with no closing tips row. Index 1 reuses the drugs image from the
                 // thighs topic.
                 imageIds = new int[]{R.drawable.underarms_deodorant_small, R.drawable.thighs_drugs_small, R.drawable.underarms_looseweight_small,
@@ -573,7 +571,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.preferred_with_natural_scrubs), n().getString(R.string.rub_it), n().getString(R.string.use_good_quality_wax)};
             }
             //lightening pink vagina title
-            else if (p(this, R.string.lightening_vagina_title, title)) {
+            else if (getString(R.string.lightening_vagina_title).equals(title)) {
                 // Seven rows ending with the tips row.
                 imageIds = new int[]{R.drawable.bridge_pose_small, R.drawable.bound_angle_pose, R.drawable.cat_cow_small,
                         R.drawable.handsfeet_avoidsoap_small, R.drawable.vagina_breathe_small, R.drawable.hygenic_period, R.drawable.lightening_vagina_title_small};
@@ -583,7 +581,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.keep_vageen_balanced_clean_detail), n().getString(R.string.let_her_breathe_detail), n().getString(R.string.hygenic_period_detail), n().getString(R.string.more_tips)};
             }
             //dark hand feets title
-            else if (p(this, R.string.darkhandfeet_title, title)) {
+            else if (getString(R.string.darkhandfeet_title).equals(title)) {
                 // Four rows ending with the tips row.
                 imageIds = new int[]{R.drawable.thighs_avoidsun_small, R.drawable.darkhandsfeet_exfoliate, R.drawable.heels_moisturize_small, R.drawable.darkhandsfeet_title_small};
 
@@ -593,7 +591,7 @@ public class StyleDetailFragment extends TabFragment {
                         n().getString(R.string.more_tips)};
             }
             //cracked heels title
-            else if (p(this, R.string.crackedheel_title, title)) {
+            else if (getString(R.string.crackedheel_title).equals(title)) {
                 // Four rows. The leading comma on the last description line still yields four
                 // elements.
                 imageIds = new int[]{R.drawable.heels_moisturize_small, R.drawable.handsfeet_avoidsoap_small, R.drawable.heels_closedshoes_small, R.drawable.heels_title_small};

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.activity.f_2;
 import app.ui.ListRowClickListener;
 
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public class StyleFragment extends TabFragment {
         // matches nothing in its group, or a categoryId outside 1 to 5, gets the one-row
         // placeholder instead.
         if (categoryId == 2) {
-            if (f_2.n(this, R.string.dandruff_title, title)) {
+            if (getString(R.string.dandruff_title).equals(title)) {
                 // Rows appear in the order written here. To move an entry, move it at the same
                 // position in iconIds, names and durations, or rows will show mismatched icons and
                 // texts.
@@ -114,7 +113,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
 
                 };
-            } else if (f_2.n(this, R.string.splitends_title, title)) {
+            } else if (getString(R.string.splitends_title).equals(title)) {
                 // Icons are shared across topics. Changing a drawable such as aloevera_split_small
                 // changes every list that uses it, not only this one.
                 iconIds = new int[]{R.drawable.eggmask_split_small,
@@ -152,7 +151,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
 
                 };
-            } else if (f_2.n(this, R.string.greying_title, title)) {
+            } else if (getString(R.string.greying_title).equals(title)) {
                 iconIds = new int[]{R.drawable.grey_amla_remedy_small,
                         R.drawable.grey_onion_remedy_small,
                         R.drawable.grey_blacktea_remedy_small,
@@ -184,7 +183,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
 
                 };
-            } else if (f_2.n(this, R.string.hairfall_title, title)) {
+            } else if (getString(R.string.hairfall_title).equals(title)) {
                 iconIds = new int[]{R.drawable.coconutoil_hairfall_remedy,
                         R.drawable.licorice_hairfall_remedy_small,
                         R.drawable.aloevera_split_small,
@@ -215,7 +214,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.till_it_dry),
                         n().getString(R.string.twenty_min),
                 };
-            } else if (f_2.n(this, R.string.headlice_title, title)) {
+            } else if (getString(R.string.headlice_title).equals(title)) {
                 iconIds = new int[]{R.drawable.garlic_hairfall_remedy_small,
                         R.drawable.lice_babyoil_small,
                         R.drawable.lice_oliveoil_small,
@@ -249,7 +248,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.overnight),
                         n().getString(R.string.overnight),
                 };
-            } else if (f_2.n(this, R.string.drydmghair_title, title)) {
+            } else if (getString(R.string.drydmghair_title).equals(title)) {
                 iconIds = new int[]{R.drawable.avocado_split_small,
                         R.drawable.drydmg_butter_small,
                         R.drawable.lice_oliveoil_small,
@@ -280,7 +279,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
                         n().getString(R.string.instant),
                 };
-            } else if (f_2.n(this, R.string.straighthair_title, title)) {
+            } else if (getString(R.string.straighthair_title).equals(title)) {
                 iconIds = new int[]{R.drawable.eyelashes_coconutmilk_small,
                         R.drawable.headmassage_split_small,
                         R.drawable.darkcrcl_milk_small,
@@ -314,7 +313,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
                         n().getString(R.string.five_min),
                 };
-            } else if (f_2.n(this, R.string.frizzy_hair_title, title)) {
+            } else if (getString(R.string.frizzy_hair_title).equals(title)) {
                 iconIds = new int[]{R.drawable.almondoil_egg_small,
                         R.drawable.avocado_split_small,
                         R.drawable.coconutoil_hairfall_remedy,
@@ -360,7 +359,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.forty_min),
                         n().getString(R.string.fortyfive_min),
                 };
-            } else if (f_2.n(this, R.string.silky_shiny_bouncy_title, title)) {
+            } else if (getString(R.string.silky_shiny_bouncy_title).equals(title)) {
                 iconIds = new int[]{R.drawable.mayonnaise_split_small,
                         R.drawable.banana_split_small,
                         R.drawable.eggmask_split_small,
@@ -409,7 +408,7 @@ public class StyleFragment extends TabFragment {
             // Each category branch has its own placeholder else-clause. A new topic added to a
             // group needs its own else-if branch before that group's final else, or it falls
             // through to the placeholder.
-            if (f_2.n(this, R.string.darkcircle_title, title)) {
+            if (getString(R.string.darkcircle_title).equals(title)) {
                 iconIds = new int[]{R.drawable.darkcrcl_almondoil_small,
                         R.drawable.darkcrcl_cucumber_small,
                         R.drawable.darkcrcl_potato_small,
@@ -449,7 +448,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.twelve_min),
                         n().getString(R.string.overnight),
                 };
-            } else if (f_2.n(this, R.string.beautifuleyes_title, title)) {
+            } else if (getString(R.string.beautifuleyes_title).equals(title)) {
                 iconIds = new int[]{R.drawable.darkcrcl_teabag_small,
                         R.drawable.beautyeye_almond_small,
                         R.drawable.darkcrcl_cucumber_small,
@@ -480,7 +479,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.ten_min),
                         n().getString(R.string.twenty_min),
                 };
-            } else if (f_2.n(this, R.string.bettereyebrows_title, title)) {
+            } else if (getString(R.string.bettereyebrows_title).equals(title)) {
                 iconIds = new int[]{R.drawable.eyebrows_castor_small,
                         R.drawable.coconutoil_hairfall_remedy,
                         R.drawable.lice_oliveoil_small,
@@ -514,7 +513,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.twenty_min),
                         n().getString(R.string.till_it_dry),
                 };
-            } else if (f_2.n(this, R.string.puffyeyes_title, title)) {
+            } else if (getString(R.string.puffyeyes_title).equals(title)) {
                 iconIds = new int[]{R.drawable.puffy_coldspoon_small,
                         R.drawable.darkcrcl_teabag_small,
                         R.drawable.darkcrcl_cucumber_small,
@@ -545,7 +544,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.few_min),
                         n().getString(R.string.fifteen_min),
                 };
-            } else if (f_2.n(this, R.string.sunkeneyes_title, title)) {
+            } else if (getString(R.string.sunkeneyes_title).equals(title)) {
                 iconIds = new int[]{R.drawable.coconutoil_hairfall_remedy,
                         R.drawable.eyebrows_castor_small,
                         R.drawable.darkcrcl_cucumber_small,
@@ -576,7 +575,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
                         n().getString(R.string.overnight),
                 };
-            } else if (f_2.n(this, R.string.thickerlongereyelashes_title, title)) {
+            } else if (getString(R.string.thickerlongereyelashes_title).equals(title)) {
                 iconIds = new int[]{R.drawable.eyebrows_castor_small,
                         R.drawable.lice_oliveoil_small,
                         R.drawable.aloevera_split_small,
@@ -609,7 +608,7 @@ public class StyleFragment extends TabFragment {
                 durations = new String[]{"please go back and try something else"};
             }
         } else if (categoryId == 5) {
-            if (f_2.n(this, R.string.dryroughhands_title, title)) {
+            if (getString(R.string.dryroughhands_title).equals(title)) {
                 iconIds = new int[]{R.drawable.lice_oliveoil_small,
                         R.drawable.dryhands_oatmeal_small,
                         R.drawable.coconutoil_hairfall_remedy,
@@ -643,7 +642,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.thirty_min),
                         n().getString(R.string.ten_min),
                 };
-            } else if (f_2.n(this, R.string.waxing_home_title, title)) {
+            } else if (getString(R.string.waxing_home_title).equals(title)) {
                 // Shortest list in this fragment, with four rows. All three arrays here must stay
                 // the same length.
                 iconIds = new int[]{R.drawable.sugar_honey,
@@ -661,7 +660,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.twenty_min),
                 };
-            } else if (f_2.n(this, R.string.nailgrowth_title, title)) {
+            } else if (getString(R.string.nailgrowth_title).equals(title)) {
                 iconIds = new int[]{R.drawable.lice_oliveoil_small,
                         R.drawable.coconutoil_hairfall_remedy,
                         R.drawable.darkcrcl_oranges_small,
@@ -686,7 +685,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.few_min),
                         n().getString(R.string.ten_min),
                 };
-            } else if (f_2.n(this, R.string.pinkynail_title, title)) {
+            } else if (getString(R.string.pinkynail_title).equals(title)) {
                 iconIds = new int[]{R.drawable.shinynails_toothpaste_small,
                         R.drawable.lice_oliveoil_small,
                         R.drawable.lice_babyoil_small,
@@ -723,7 +722,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.few_min),
                         n().getString(R.string.five_min),
                 };
-            } else if (f_2.n(this, R.string.darkunderarms_title, title)) {
+            } else if (getString(R.string.darkunderarms_title).equals(title)) {
                 iconIds = new int[]{R.drawable.darkcrcl_potato_small,
                         R.drawable.darkcrcl_cucumber_small,
                         R.drawable.eyebrows_lemon_small,
@@ -769,7 +768,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.till_it_dry),
                         n().getString(R.string.five_min),
                 };
-            } else if (f_2.n(this, R.string.darkinnerthighs_title, title)) {
+            } else if (getString(R.string.darkinnerthighs_title).equals(title)) {
                 iconIds = new int[]{R.drawable.aloevera_split_small,
                         R.drawable.dryhands_yogurt_small,
                         R.drawable.eyebrows_lemon_small,
@@ -803,7 +802,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.twenty_min),
                 };
-            } else if (f_2.n(this, R.string.lightening_vagina_title, title)) {
+            } else if (getString(R.string.lightening_vagina_title).equals(title)) {
                 iconIds = new int[]{R.drawable.turmeric_aloevera_small,
                         R.drawable.dryhands_yogurt_small,
                         R.drawable.puffy_eggwhite_small,
@@ -837,7 +836,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.twenty_min),
                         n().getString(R.string.twenty_min),
                 };
-            } else if (f_2.n(this, R.string.crackedheel_title, title)) {
+            } else if (getString(R.string.crackedheel_title).equals(title)) {
                 iconIds = new int[]{R.drawable.heels_lemonglycerine_small,
                         R.drawable.heels_vegetableoil_small,
                         R.drawable.heels_bananaavocado_small,
@@ -889,7 +888,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.overnight),
                         n().getString(R.string.two_min),
                 };
-            } else if (f_2.n(this, R.string.darkhandfeet_title, title)) {
+            } else if (getString(R.string.darkhandfeet_title).equals(title)) {
                 iconIds = new int[]{R.drawable.darkhandsfeet_lemon_small,
                         R.drawable.dryhands_yogurt_small,
                         R.drawable.darkcrcl_cucumber_small,
@@ -939,7 +938,7 @@ public class StyleFragment extends TabFragment {
                 durations = new String[]{"please go back and try something else"};
             }
         } else if (categoryId == 1) {
-            if (f_2.n(this, R.string.blackheads_title, title)) {
+            if (getString(R.string.blackheads_title).equals(title)) {
                 iconIds = new int[]{R.drawable.baking_soda_dandruff_small,
                         R.drawable.blackheads_cinamon_small,
                         R.drawable.blackheads_toothpaste_small,
@@ -985,7 +984,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.till_it_dry),
                         n().getString(R.string.till_it_dry),
                 };
-            } else if (f_2.n(this, R.string.teethwhitening_title, title)) {
+            } else if (getString(R.string.teethwhitening_title).equals(title)) {
                 iconIds = new int[]{R.drawable.baking_soda_dandruff_small,
                         R.drawable.orangepeel_dandruff_small,
                         R.drawable.puffy_strawberries_small,
@@ -1016,7 +1015,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.brush_with_it),
                         n().getString(R.string.brush_with_it),
                 };
-            } else if (f_2.n(this, R.string.darklips_title, title)) {
+            } else if (getString(R.string.darklips_title).equals(title)) {
                 iconIds = new int[]{R.drawable.eyebrows_lemon_small,
                         R.drawable.darklips_rose_small,
                         R.drawable.lice_oliveoil_small,
@@ -1056,7 +1055,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.till_it_dry),
                         n().getString(R.string.twelve_min),
                 };
-            } else if (f_2.n(this, R.string.wrinkles_title, title)) {
+            } else if (getString(R.string.wrinkles_title).equals(title)) {
                 iconIds = new int[]{R.drawable.coconutoil_hairfall_remedy,
                         R.drawable.wrinkle_papayabanana_small,
                         R.drawable.dryhands_yogurt_small,
@@ -1120,7 +1119,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.couple_hours),
                         n().getString(R.string.leave_it_aslong),
                 };
-            } else if (f_2.n(this, R.string.acne_title, title)) {
+            } else if (getString(R.string.acne_title).equals(title)) {
                 iconIds = new int[]{R.drawable.eyebrows_lemon_small,
                         R.drawable.blackheads_toothpaste_small,
                         R.drawable.teatreeoil_dandruff_small,
@@ -1157,7 +1156,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.twenty_min),
                 };
-            } else if (f_2.n(this, R.string.fairskin_title, title)) {
+            } else if (getString(R.string.fairskin_title).equals(title)) {
                 iconIds = new int[]{R.drawable.teeth_apples_small,
                         R.drawable.darkcrcl_oranges_small,
                         R.drawable.fair_tomatojuice_small,
@@ -1197,7 +1196,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.overnight),
                 };
-            } else if (f_2.n(this, R.string.blemishes_title, title)) {
+            } else if (getString(R.string.blemishes_title).equals(title)) {
                 iconIds = new int[]{R.drawable.eyebrows_lemon_small,
                         R.drawable.tomato_dandruff_small,
                         R.drawable.apple_vinegar_dandruff_small,
@@ -1231,7 +1230,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.twenty_min),
                         n().getString(R.string.fifteen_min),
                 };
-            } else if (f_2.n(this, R.string.facialhair_title, title)) {
+            } else if (getString(R.string.facialhair_title).equals(title)) {
                 iconIds = new int[]{R.drawable.papaya_turmeric_small,
                         R.drawable.darkcrcl_potato_small,
                         R.drawable.puffy_eggwhite_small,
@@ -1262,7 +1261,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.twentyfive_min),
                         n().getString(R.string.twentyfive_min),
                 };
-            } else if (f_2.n(this, R.string.detan_title, title)) {
+            } else if (getString(R.string.detan_title).equals(title)) {
                 iconIds = new int[]{R.drawable.tomato_dandruff_small,
                         R.drawable.darkcrcl_aloeveragel_small,
                         R.drawable.coconutoil_lemon_small,
@@ -1315,7 +1314,7 @@ public class StyleFragment extends TabFragment {
                 durations = new String[]{"please go back and try something else"};
             }
         } else if (categoryId == 3) {
-            if (f_2.n(this, R.string.stretchmarks_title, title)) {
+            if (getString(R.string.stretchmarks_title).equals(title)) {
                 iconIds = new int[]{R.drawable.strech_cocobutter,
                         R.drawable.strech_sheabutter,
                         R.drawable.aloevera_split_small,
@@ -1361,7 +1360,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.five_min),
                         n().getString(R.string.thirty_min),
                 };
-            } else if (f_2.n(this, R.string.warts, title)) {
+            } else if (getString(R.string.warts).equals(title)) {
                 // Matched against R.string.warts, not a *_title resource like the other branches.
                 // The selected title must equal that string for this list to show.
                 iconIds = new int[]{R.drawable.garlic_hairfall_remedy_small,
@@ -1398,7 +1397,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.overnight),
                         n().getString(R.string.rub_with_it),
                 };
-            } else if (f_2.n(this, R.string.pricklyheat_title, title)) {
+            } else if (getString(R.string.pricklyheat_title).equals(title)) {
                 iconIds = new int[]{R.drawable.dryhands_oatmeal_small,
                         R.drawable.prickly_icecubes,
                         R.drawable.prickly_sandalwoodpdr_small,
@@ -1441,7 +1440,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.twelve_min),
                         n().getString(R.string.ten_min),
                 };
-            } else if (f_2.n(this, R.string.glowingskin_title, title)) {
+            } else if (getString(R.string.glowingskin_title).equals(title)) {
                 iconIds = new int[]{R.drawable.thighs_turmeric_small,
                         R.drawable.coconutoil_hairfall_remedy,
                         R.drawable.aloevera_split_small,
@@ -1490,7 +1489,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.fifteen_min),
                 };
-            } else if (f_2.n(this, R.string.unevenskin_title, title)) {
+            } else if (getString(R.string.unevenskin_title).equals(title)) {
                 iconIds = new int[]{R.drawable.goatmilk_small,
                         R.drawable.lemon_sugar_coconut,
                         R.drawable.thighs_turmeric_small,
@@ -1533,7 +1532,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.ten_min),
                 };
-            } else if (f_2.n(this, R.string.body_scrub_title, title)) {
+            } else if (getString(R.string.body_scrub_title).equals(title)) {
                 iconIds = new int[]{R.drawable.coffee_sugar_small,
                         R.drawable.baking_soda_dandruff_small,
                         R.drawable.coconutoil_hairfall_remedy,
@@ -1567,7 +1566,7 @@ public class StyleFragment extends TabFragment {
                         n().getString(R.string.fifteen_min),
                         n().getString(R.string.fifteen_min),
                 };
-            } else if (f_2.n(this, R.string.bodypolish_title, title)) {
+            } else if (getString(R.string.bodypolish_title).equals(title)) {
                 iconIds = new int[]{R.drawable.polish_bloodcirculation,
                         R.drawable.polish_detoxing_small,
                         R.drawable.polish_nourishing_small,

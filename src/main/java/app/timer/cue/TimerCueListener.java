@@ -88,7 +88,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.acne_easy_12_antiacne_bentonite_step3_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.acne_easy_12_antiacne_bentonite_step3_audio1));
                     // Stream 3 is AudioManager.STREAM_MUSIC and duration hint 2 is
                     // AUDIOFOCUS_GAIN_TRANSIENT. A result other than 1
                     // (AUDIOFOCUS_REQUEST_GRANTED) skips the opening clip for this tick. The
@@ -160,7 +160,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.acne_easy_12_antiacne_charcoal_step3_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.acne_easy_12_antiacne_charcoal_step3_audio1));
                     // The opening clip plays only if audio focus is granted (result 1). Otherwise
                     // this tick returns with only the text shown.
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
@@ -253,7 +253,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.wedding_med_7_hairspa_coconutmilk_step3_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_7_hairspa_coconutmilk_step3_audio1));
                     // Focus is requested only for the opening clip. Later cues start without
                     // asking for it again.
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
@@ -475,7 +475,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.wedding_med_1_facebodymsg_oil_step2_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_1_facebodymsg_oil_step2_audio1));
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
@@ -563,7 +563,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_audio1));
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
@@ -645,7 +645,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     }
                 } else {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.flbdy_easy_6_facenecknourshing_banana_step4_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_easy_6_facenecknourshing_banana_step4_audio1));
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
@@ -665,7 +665,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 TimerActivity timerActivity8 = timerActivity.activityContext;
                 if (elapsedRealtime7 >= 1000 && elapsedRealtime7 < 2000) {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.flbdy_easy_6_facenecknourshing_papaya_step3_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_easy_6_facenecknourshing_papaya_step3_audio1));
                     if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                         return;
                     }
@@ -719,7 +719,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                 TimerActivity timerActivity10 = timerActivity.activityContext;
                 if (elapsedRealtime8 >= 1000 && elapsedRealtime8 < 2000) {
                     timerActivity.instructionView.setVisibility(0);
-                    androidx.activity.f_2.k(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.instructionText);
+                    timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_17_bodypack_bread_step4_audio1));
                     if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                         return;
                     }
@@ -749,7 +749,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                         // first segment's end only when initialDuration is 1200000.
                         if (elapsedRealtime8 >= 901000 && elapsedRealtime8 < 902000) {
                             timerActivity.instructionView.setVisibility(0);
-                            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.instructionText);
+                            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_17_bodypack_bread_step5_audio1));
                             // As with the first opening, the clip plays only if audio focus is
                             // granted (result 1).
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
@@ -919,7 +919,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_med_6_armslegoil_babyoil_step2_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio1));
             // Audio focus must be granted (result 1) before the opening clip is created.
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
@@ -986,7 +986,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1054,7 +1054,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_med_6_armslegoil_coconut_step3_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_med_6_armslegoil_coconut_step3_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1106,7 +1106,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1181,7 +1181,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             timerActivity.mediaPlayer = MediaPlayer.create(timerActivity2, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1217,7 +1217,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     } else if (elapsedRealtime <= (j2 - 300000) - 1000 || elapsedRealtime >= j2 - 300000) {
                         if (elapsedRealtime >= 901000 && elapsedRealtime < 902000) {
                             timerActivity.instructionView.setVisibility(0);
-                            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.instructionText);
+                            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_17_bodypack_bread_step5_audio1));
                             // The second-segment opening clip plays only if audio focus is granted
                             // (result 1).
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
@@ -1271,7 +1271,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_17_bodypack_bread_step4_audio1));
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1307,7 +1307,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     } else if (elapsedRealtime <= (j2 - 300000) - 1000 || elapsedRealtime >= j2 - 300000) {
                         if (elapsedRealtime >= 901000 && elapsedRealtime < 902000) {
                             timerActivity.instructionView.setVisibility(0);
-                            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_17_bodypack_bread_step5_audio1, timerActivity.instructionText);
+                            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_17_bodypack_bread_step5_audio1));
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
@@ -1360,7 +1360,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_17_bodypack_bread_step4_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_17_bodypack_bread_step4_audio1));
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1423,7 +1423,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_10_facial_coconutmilk_step9_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_10_facial_coconutmilk_step9_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1474,7 +1474,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_10_facial_aloevera_step8_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_10_facial_aloevera_step8_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1525,7 +1525,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_10_facial_papaya_step8_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_10_facial_papaya_step8_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1577,7 +1577,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_10_facial_lemon_step9_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_10_facial_lemon_step9_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1623,7 +1623,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_med_10_lipnourishing_rosepetal_step4_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_med_10_lipnourishing_rosepetal_step4_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1667,7 +1667,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.flbdy_med_10_lipnourishing_petroleum_step3_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.flbdy_med_10_lipnourishing_petroleum_step3_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1711,7 +1711,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step3_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step3_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1755,7 +1755,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_aloevera_step3_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_aloevera_step3_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1799,7 +1799,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_gramflour_step3_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_gramflour_step3_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1859,7 +1859,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step7_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step7_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1916,7 +1916,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_aloevera_step7_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_aloevera_step7_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -1973,7 +1973,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_gramflour_step7_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_gramflour_step7_audio1));
             if (timerActivity.audioManager.requestAudioFocus(timerActivity.audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -2011,7 +2011,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     } else if (elapsedRealtime <= (j2 - 600000) - 1000 || elapsedRealtime >= j2 - 600000) {
                         if (elapsedRealtime >= 301000 && elapsedRealtime < 302000) {
                             timerActivity.instructionView.setVisibility(0);
-                            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, timerActivity.instructionText);
+                            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step9_audio1));
                             // The second-segment opening clip plays only if audio focus is granted
                             // (result 1).
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
@@ -2066,7 +2066,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step8_audio1));
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -2100,7 +2100,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     } else if (elapsedRealtime <= (j2 - 600000) - 1000 || elapsedRealtime >= j2 - 600000) {
                         if (elapsedRealtime >= 301000 && elapsedRealtime < 302000) {
                             timerActivity.instructionView.setVisibility(0);
-                            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, timerActivity.instructionText);
+                            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step9_audio1));
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
@@ -2149,7 +2149,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step8_audio1));
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }
@@ -2183,7 +2183,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
                     } else if (elapsedRealtime <= (j2 - 600000) - 1000 || elapsedRealtime >= j2 - 600000) {
                         if (elapsedRealtime >= 301000 && elapsedRealtime < 302000) {
                             timerActivity.instructionView.setVisibility(0);
-                            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step9_audio1, timerActivity.instructionText);
+                            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step9_audio1));
                             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                                 return;
                             }
@@ -2232,7 +2232,7 @@ public final class TimerCueListener implements Chronometer.OnChronometerTickList
             }
         } else {
             timerActivity.instructionView.setVisibility(0);
-            androidx.activity.f_2.k(timerActivity, R.string.wedding_med_21_pedimani_yogurt_step8_audio1, timerActivity.instructionText);
+            timerActivity.instructionText.setText(timerActivity.getString(R.string.wedding_med_21_pedimani_yogurt_step8_audio1));
             if (timerActivity.audioManager.requestAudioFocus(audioFocusListener, 3, 2) != 1) {
                 return;
             }

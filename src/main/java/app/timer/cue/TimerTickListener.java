@@ -54,7 +54,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // is requested only here, once per step, before the first clip plays.
                 if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
                     this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-                    androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_coconutmilk_step6_audio1, this.timerActivity.speechText);
+                    this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_coconutmilk_step6_audio1));
                     int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                             this.timerActivity.audioFocusListener,
                             AudioManager.STREAM_MUSIC,
@@ -127,7 +127,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // benefit clip differ.
                 if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
                     this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-                    androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_aloevera_step5_audio1, this.timerActivity.speechText);
+                    this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_aloevera_step5_audio1));
                     int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                             this.timerActivity.audioFocusListener,
                             AudioManager.STREAM_MUSIC,
@@ -185,7 +185,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // benefit clip differ.
                 if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
                     this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-                    androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_papaya_step5_audio1, this.timerActivity.speechText);
+                    this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_papaya_step5_audio1));
                     int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                             this.timerActivity.audioFocusListener,
                             AudioManager.STREAM_MUSIC,
@@ -243,7 +243,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // benefit clip differ.
                 if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
                     this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-                    androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_lemon_step6_audio1, this.timerActivity.speechText);
+                    this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_lemon_step6_audio1));
                     int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                             this.timerActivity.audioFocusListener,
                             AudioManager.STREAM_MUSIC,
@@ -301,7 +301,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // duration-based halftime, countdown and bell.
                 if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
                     this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-                    androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_coconutmilk_step4_audio1, this.timerActivity.speechText);
+                    this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_coconutmilk_step4_audio1));
                     int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                             this.timerActivity.audioFocusListener,
                             AudioManager.STREAM_MUSIC,
@@ -348,7 +348,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
                 // This script is like step 7, but its cues are at 18000 ms and 258000 ms.
                 if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
                     this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-                    androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_aloevera_step3_audio1, this.timerActivity.speechText);
+                    this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_aloevera_step3_audio1));
                     int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                             this.timerActivity.audioFocusListener,
                             AudioManager.STREAM_MUSIC,
@@ -428,7 +428,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.acne_easy_6_gelmassage_papaya_step2_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.acne_easy_6_gelmassage_papaya_step2_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -488,7 +488,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.acne_easy_6_gelmassage_aloevera_step2_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.acne_easy_6_gelmassage_aloevera_step2_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -548,7 +548,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.acne_easy_6_gelmassage_teatree_step2_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.acne_easy_6_gelmassage_teatree_step2_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -608,7 +608,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.acne_easy_12_antiacne_turneric_step3_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.acne_easy_12_antiacne_turneric_step3_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -659,7 +659,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -708,7 +708,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -776,7 +776,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -839,7 +839,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.dandruff_easy_5_dandrufftreat_greentea_step3_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.dandruff_easy_5_dandrufftreat_greentea_step3_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -886,7 +886,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.dandruff_easy_5_dandrufftreat_banana_step4_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.dandruff_easy_5_dandrufftreat_banana_step4_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -933,7 +933,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.dandruff_easy_5_dandrufftreat_ginger_step6_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.dandruff_easy_5_dandrufftreat_ginger_step6_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -981,7 +981,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_papaya_step3_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_papaya_step3_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,
@@ -1032,7 +1032,7 @@ public final class TimerTickListener implements Chronometer.OnChronometerTickLis
 
         if (elapsedMillis >= 1000 && elapsedMillis < 2000) {
             this.timerActivity.speechTextLayout.setVisibility(View.VISIBLE);
-            androidx.activity.f_2.k(this.timerActivity, R.string.wedding_med_10_facial_lemon_step4_audio1, this.timerActivity.speechText);
+            this.timerActivity.speechText.setText(this.timerActivity.getString(R.string.wedding_med_10_facial_lemon_step4_audio1));
             int audioFocusResult = this.timerActivity.audioManager.requestAudioFocus(
                     this.timerActivity.audioFocusListener,
                     AudioManager.STREAM_MUSIC,

@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 
 import com.facebook.ads.NativeAdLayout;
 
@@ -101,80 +100,80 @@ public class Moredetail_homesalonActivity extends BaseActivity {
 
 
         //remedy Images
-        if(f_2.r(this,R.string.hairspa, remedyPlan)) {
-            if (f_2.r(this, R.string.coconut_milk, remedyName)) {
+        if(getString(R.string.hairspa).equals(remedyPlan)) {
+            if (getString(R.string.coconut_milk).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.eyelashes_coconutmilk);
                 remedyDetail = getResources().getString(R.string.hairspa_coconutmilk_detail);
-            } else if (f_2.r(this,R.string.yogurt, remedyName)) {
+            } else if (getString(R.string.yogurt).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.dryhands_yogurt);
                 remedyDetail = getResources().getString(R.string.hairspa_yogurt_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.mayonnaise_split);
                 remedyDetail = getResources().getString(R.string.hairspa_mayonnaise_detail);
             }
-        }else if(f_2.r(this, R.string.facebodymsg, remedyPlan)) {
+        }else if(getString(R.string.facebodymsg).equals(remedyPlan)) {
             remedyImage.setImageResource(R.drawable.facebodymassage);
             remedyDetail=getResources().getString(R.string.facebodymsg_oil_detail);
-        }else if(f_2.r(this, R.string.antiacnemask, remedyPlan)) {
-            if (f_2.r(this, R.string.turmeric, remedyName)) {
+        }else if(getString(R.string.antiacnemask).equals(remedyPlan)) {
+            if (getString(R.string.turmeric).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.thighs_turmeric);
                 remedyDetail = getResources().getString(R.string.antiacne_turmeric_detail);
-            } else if (f_2.r(this, R.string.clay_mask, remedyName)) {
+            } else if (getString(R.string.clay_mask).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.blackheads_bentonite);
                 remedyDetail = getResources().getString(R.string.antiacne_bentonite_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.teeth_charcoal);
                 remedyDetail = getResources().getString(R.string.antiacne_charcoal_detail);
             }
-        }else if(f_2.r(this, R.string.faceneckcleansing, remedyPlan)) {
-            if (f_2.r(this, R.string.gram_flour, remedyName)) {
+        }else if(getString(R.string.faceneckcleansing).equals(remedyPlan)) {
+            if (getString(R.string.gram_flour).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.gramflour);
                 remedyDetail = getResources().getString(R.string.faceneckcleansing_gramflour_detail);
-            } else if (f_2.r(this, R.string.honey, remedyName)) {
+            } else if (getString(R.string.honey).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.honey);
                 remedyDetail = getResources().getString(R.string.faceneckcleansing_honey_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.rosewater);
                 remedyDetail = getResources().getString(R.string.faceneckcleansing_rosewater_detail);
             }
-        }else if(f_2.r(this, R.string.faceneck_nourishing, remedyPlan)) {
-            if (f_2.r(this, R.string.milkpowder, remedyName)) {
+        }else if(getString(R.string.faceneck_nourishing).equals(remedyPlan)) {
+            if (getString(R.string.milkpowder).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.milkpowder);
                 remedyDetail = getResources().getString(R.string.facenecknourishing_milkpowder_detail);
-            } else if (f_2.r(this,R.string.banana, remedyName)) {
+            } else if (getString(R.string.banana).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.banana_split);
                 remedyDetail = getResources().getString(R.string.facenecknourishing_banana_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.papaya);
                 remedyDetail = getResources().getString(R.string.facenecknourishing_papaya_detail);
             }
-        }else if(f_2.r(this, R.string.bodypack, remedyPlan)) {
-            if (f_2.r(this, R.string.bread,remedyName)) {
+        }else if(getString(R.string.bodypack).equals(remedyPlan)) {
+            if (getString(R.string.bread).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.bread);
                 remedyDetail = getResources().getString(R.string.bodypack_bread_detail);
-            } else if (f_2.r(this,R.string.sandalwood_powder, remedyName)) {
+            } else if (getString(R.string.sandalwood_powder).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.prickly_sandalwoodpdr);
                 remedyDetail = getResources().getString(R.string.bodypack_sandalwood_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.wheatbran);
                 remedyDetail = getResources().getString(R.string.bodypack_wheatbran_detail);
             }
-        }else if(f_2.r(this, R.string.gelmassage, remedyPlan)) {
-            if (f_2.r(this,R.string.aloe_vera, remedyName)) {
+        }else if(getString(R.string.gelmassage).equals(remedyPlan)) {
+            if (getString(R.string.aloe_vera).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.aloevera);
                 remedyDetail = getResources().getString(R.string.gelmassage_aloevera_detail);
-            } else if (f_2.r(this, R.string.papaya, remedyName)) {
+            } else if (getString(R.string.papaya).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.papaya);
                 remedyDetail = getResources().getString(R.string.gelmassage_papaya_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.teatreeoil_dandruff);
                 remedyDetail = getResources().getString(R.string.gelmassage_teatree_detail);
             }
-        }else if(f_2.r(this, R.string.hairrejuvenation, remedyPlan)) {
-            if (f_2.r(this,R.string.orange_juice, remedyName)) {
+        }else if(getString(R.string.hairrejuvenation).equals(remedyPlan)) {
+            if (getString(R.string.orange_juice).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.darkcrcl_oranges);
                 remedyDetail = getResources().getString(R.string.hairrejuvenation_orange_detail);
-            } else if (f_2.r(this, R.string.onion_juice, remedyName)) {
+            } else if (getString(R.string.onion_juice).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.onion_juice);
                 remedyDetail = getResources().getString(R.string.hairrejuvenation_onion_detail);
             } else {
@@ -184,42 +183,42 @@ public class Moredetail_homesalonActivity extends BaseActivity {
                 remedyImage.setImageResource(R.drawable.apple_vinegar_dandruff);
                 remedyDetail = getResources().getString(R.string.hairrejuvenation_applecider_detail);
             }
-        }else if(f_2.r(this, R.string.armslegsoilmassage, remedyPlan)) {
-            if (f_2.r(this,R.string.coconut_oil, remedyName)) {
+        }else if(getString(R.string.armslegsoilmassage).equals(remedyPlan)) {
+            if (getString(R.string.coconut_oil).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.coconutoil_hairfall_remedy);
                 remedyDetail = getResources().getString(R.string.armslegoil_coconut_detail);
-            } else if (f_2.r(this, R.string.olive_oil, remedyName)) {
+            } else if (getString(R.string.olive_oil).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.lice_oliveoil);
                 remedyDetail = getResources().getString(R.string.armslegoil_olive_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.lice_babyoil);
                 remedyDetail = getResources().getString(R.string.armslegoil_baby_detail);
             }
-        }else if(f_2.r(this, R.string.lipnourishing, remedyPlan)) {
-            if (f_2.r(this,R.string.oil, remedyName)) {
+        }else if(getString(R.string.lipnourishing).equals(remedyPlan)) {
+            if (getString(R.string.oil).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.hairfall_oils_diet);
                 remedyDetail = getResources().getString(R.string.lipnourishing_oil_detail);
                 // The oil remedy also hides the timer button.
                 startTimerButton.setVisibility(View.GONE);
-            }else if (f_2.r(this, R.string.petroleum_jelly, remedyName)) {
+            }else if (getString(R.string.petroleum_jelly).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.lice_petroleum);
                 remedyDetail = getResources().getString(R.string.lipnourishing_petroleum_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.rosepetals);
                 remedyDetail = getResources().getString(R.string.lipnourishing_rosepetal_detail);
             }
-        }else if(f_2.r(this, R.string.dandruff_treat, remedyPlan)) {
-            if (f_2.r(this,R.string.ginger, remedyName)) {
+        }else if(getString(R.string.dandruff_treat).equals(remedyPlan)) {
+            if (getString(R.string.ginger).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.prickly_ginger);
                 remedyDetail = getResources().getString(R.string.dandrufftreat_ginger_detail);
-            } else if (f_2.r(this,R.string.banana, remedyName)) {
+            } else if (getString(R.string.banana).equals(remedyName)) {
                 remedyImage.setImageResource(R.drawable.banana_split);
                 remedyDetail = getResources().getString(R.string.dandrufftreat_banana_detail);
             } else {
                 remedyImage.setImageResource(R.drawable.eyelashes_greentea);
                 remedyDetail = getResources().getString(R.string.dandrufftreat_greentea_detail);
             }
-        }else if(f_2.r(this, R.string.facial,remedyPlan)) {
+        }else if(getString(R.string.facial).equals(remedyPlan)) {
             startTimerButton.setText(getResources().getString(R.string.next_scrubbing));
             // Sends the user on to the second step, not to the timer.
             timerIntent = new Intent(Moredetail_homesalonActivity.this, Step2ExerciseActivity.class);
@@ -228,13 +227,13 @@ public class Moredetail_homesalonActivity extends BaseActivity {
             titleView.setText(getResources().getString(R.string.cleansing_step_one));
             timeView.setText(getResources().getString(R.string.two_min));
 
-          if(f_2.r(this, R.string.coconutmilk_facial,remedyName)) {
+          if(getString(R.string.coconutmilk_facial).equals(remedyName)) {
                 remedyDetail = getResources().getString(R.string.facial_coconutmilk_step1_detail);
                 itemView.setText(getResources().getString(R.string.facial_coconutmilk_step1_ingredient));
-        } else if (f_2.r(this, R.string.aloevera_facial, remedyName)) {
+        } else if (getString(R.string.aloevera_facial).equals(remedyName)) {
                 remedyDetail = getResources().getString(R.string.facial_aloevera_step1_detail);
                 itemView.setText(getResources().getString(R.string.facial_aloevera_step1_ingredient));
-            } else if (f_2.r(this, R.string.papaya_facial, remedyName)) {
+            } else if (getString(R.string.papaya_facial).equals(remedyName)) {
                 remedyDetail = getResources().getString(R.string.facial_papaya_step1_detail);
                 itemView.setText(getResources().getString(R.string.facial_papaya_step1_ingredient));
             } else {

@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.f_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -119,8 +118,8 @@ public class TimerActivity extends BaseActivity {
         // Plans are tested in order and the first match wins, so a plan text that matches two
         // checks only reaches the earlier one. The final else-if falls through silently when no
         // plan matches, leaving the timer at 0.
-        if (f_2.s(this, R.string.faceneckcleansing, this.planName)) {
-            if (f_2.s(this, R.string.gram_flour, this.remedyName)) {
+        if (getString(R.string.faceneckcleansing).equals(this.planName)) {
+            if (getString(R.string.gram_flour).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_title));
                 this.extraText.setText(this.getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_detail));
                 this.stepImage.setImageResource(R.drawable.gramflour);
@@ -128,15 +127,15 @@ public class TimerActivity extends BaseActivity {
                 // down, so initialDuration keeps the full length of the step.
                 this.initialDuration = 360000L;
                 this.remainingMillis = 360000L;
-                // The second argument is the duration in seconds: 360000 ms is 360. It must equal
+                // The argument is the duration in seconds: 360000 ms is 360. It must equal
                 // remainingMillis / 1000 for the progress written in updateCountdownDisplay to
                 // line up.
-                f_2.i(this.progressBar, 360,this);
+                startCountdown(360);
                 // Each branch attaches one tick listener with its own index. Indices run 0 to 17
                 // for TimerTickListener and 0 to 29 for TimerCueListener. Reusing an index would
                 // give two steps the same listener setup.
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 14));
-            } else if (f_2.s(this, R.string.honey, this.remedyName)) {
+            } else if (getString(R.string.honey).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step3_title));
                 this.extraText.setText(this.getText(R.string.flbdy_med_1_faceneckcleansing_honey_step3_detail));
                 this.stepImage.setImageResource(R.drawable.honey);
@@ -145,7 +144,7 @@ public class TimerActivity extends BaseActivity {
                 this.progressBar.setVisibility(View.VISIBLE);
                 this.initialDuration = 360000L;
                 this.remainingMillis = 360000L;
-                f_2.i(this.progressBar, 360,this);
+                startCountdown(360);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 15));
             } else {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_title));
@@ -155,25 +154,25 @@ public class TimerActivity extends BaseActivity {
                 this.progressBar.setVisibility(View.VISIBLE);
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 16));
             }
-        } else if (f_2.s(this, R.string.antiacnemask, this.planName)) {
-            if (f_2.s(this, R.string.turmeric, this.remedyName)) {
+        } else if (getString(R.string.antiacnemask).equals(this.planName)) {
+            if (getString(R.string.turmeric).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.acne_easy_12_antiacne_turneric_step3_title));
                 this.extraText.setText(this.getText(R.string.acne_easy_12_antiacne_turneric_step3_detail));
                 this.stepImage.setImageResource(R.drawable.thighs_turmeric);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 17));
-            } else if (f_2.s(this, R.string.clay_mask, this.remedyName)) {
+            } else if (getString(R.string.clay_mask).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.acne_easy_12_antiacne_bentonite_step3_title));
                 this.extraText.setText(this.getText(R.string.acne_easy_12_antiacne_bentonite_step3_detail));
                 this.stepImage.setImageResource(R.drawable.blackheads_bentonite);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 0));
             } else {
                 this.stepTitle.setText(this.getText(R.string.acne_easy_12_antiacne_charcoal_step3_title));
@@ -181,49 +180,49 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.teeth_charcoal);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 1));
             }
-        } else if (f_2.s(this, R.string.hairspa, this.planName)) {
+        } else if (getString(R.string.hairspa).equals(this.planName)) {
             this.stepTitle.setText(this.getText(R.string.wedding_med_7_hairspa_coconutmilk_step3_title));
             this.extraText.setText(this.getText(R.string.wedding_med_7_hairspa_coconutmilk_step3_detail));
             this.initialDuration = 1260000L;
             this.remainingMillis = 1260000L;
-            f_2.i(this.progressBar, 1260,this);
+            startCountdown(1260);
             this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 2));
             // The title, text and 1260000 ms timer, that is 21 minutes, are shared by all hair spa
             // remedies. Only the image depends on the remedy.
-            if (f_2.s(this, R.string.coconut_milk, this.remedyName)) {
+            if (getString(R.string.coconut_milk).equals(this.remedyName)) {
                 this.stepImage.setImageResource(R.drawable.eyelashes_coconutmilk);
-            } else if (f_2.s(this, R.string.yogurt, this.remedyName)) {
+            } else if (getString(R.string.yogurt).equals(this.remedyName)) {
                 this.stepImage.setImageResource(R.drawable.dryhands_yogurt);
             } else {
                 this.stepImage.setImageResource(R.drawable.mayonnaise_split);
             }
-        } else if (f_2.s(this, R.string.facebodymsg, this.planName)) {
+        } else if (getString(R.string.facebodymsg).equals(this.planName)) {
             this.stepTitle.setText(this.getText(R.string.wedding_med_1_facebodymsg_oil_step2_title));
             this.extraText.setText(this.getText(R.string.wedding_med_1_facebodymsg_oil_step2_detail));
             this.stepImage.setImageResource(R.drawable.facebodymassage);
             this.initialDuration = 900000L;
             this.remainingMillis = 900000L;
-            f_2.i(this.progressBar, 900,this);
+            startCountdown(900);
             this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 3));
-        } else if (f_2.s(this, R.string.faceneck_nourishing, this.planName)) {
-            if (f_2.s(this, R.string.milkpowder, this.remedyName)) {
+        } else if (getString(R.string.faceneck_nourishing).equals(this.planName)) {
+            if (getString(R.string.milkpowder).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_title));
                 this.extraText.setText(this.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_detail));
                 this.stepImage.setImageResource(R.drawable.milkpowder);
                 this.initialDuration = 360000L;
                 this.remainingMillis = 360000L;
-                f_2.i(this.progressBar, 360,this);
+                startCountdown(360);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 4));
-            } else if (f_2.s(this, R.string.banana, this.remedyName)) {
+            } else if (getString(R.string.banana).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_title));
                 this.extraText.setText(this.getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_detail));
                 this.stepImage.setImageResource(R.drawable.banana_split);
                 this.initialDuration = 360000L;
                 this.remainingMillis = 360000L;
-                f_2.i(this.progressBar, 360,this);
+                startCountdown(360);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 5));
             } else {
                 this.stepTitle.setText(this.getText(R.string.flbdy_easy_6_facenecknourshing_papaya_step3_title));
@@ -231,25 +230,25 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.papaya);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 6));
             }
-        } else if (f_2.s(this, R.string.bodypack, this.planName)) {
-            if (f_2.s(this, R.string.bread, this.remedyName)) {
+        } else if (getString(R.string.bodypack).equals(this.planName)) {
+            if (getString(R.string.bread).equals(this.remedyName)) {
                 this.stepImage.setImageResource(R.drawable.bread);
                 this.extraText.setText(this.getText(R.string.wedding_med_17_bodypack_bread_step4_detail));
                 this.stepTitle.setText(this.getText(R.string.wedding_med_17_bodypack_bread_step4_title));
                 this.initialDuration = 1200000L;
                 this.remainingMillis = 1200000L;
-                f_2.i(this.progressBar, 1200,this);
+                startCountdown(1200);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 7));
-            } else if (f_2.s(this, R.string.sandalwood_powder, this.remedyName)) {
+            } else if (getString(R.string.sandalwood_powder).equals(this.remedyName)) {
                 this.stepImage.setImageResource(R.drawable.prickly_sandalwoodpdr);
                 this.extraText.setText(this.getText(R.string.wedding_med_17_bodypack_sandalwood_step4_detail));
                 this.stepTitle.setText(this.getText(R.string.wedding_med_17_bodypack_bread_step4_title));
                 this.initialDuration = 1200000L;
                 this.remainingMillis = 1200000L;
-                f_2.i(this.progressBar, 1200,this);
+                startCountdown(1200);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 8));
             } else {
                 this.stepImage.setImageResource(R.drawable.wheatbran);
@@ -257,43 +256,43 @@ public class TimerActivity extends BaseActivity {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_17_bodypack_bread_step4_title));
                 this.initialDuration = 1200000L;
                 this.remainingMillis = 1200000L;
-                f_2.i(this.progressBar, 1200,this);
+                startCountdown(1200);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 9));
             }
-        } else if (f_2.s(this, R.string.hairrejuvenation, this.planName)) {
-            if (f_2.s(this, R.string.orange_juice, this.remedyName)) {
+        } else if (getString(R.string.hairrejuvenation).equals(this.planName)) {
+            if (getString(R.string.orange_juice).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_title));
                 this.extraText.setText(this.getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_detail));
                 this.stepImage.setImageResource(R.drawable.darkcrcl_oranges);
                 this.initialDuration = 1200000L;
                 this.remainingMillis = 1200000L;
-                f_2.i(this.progressBar, 1200,this);
+                startCountdown(1200);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 10));
-            } else if (f_2.s(this, R.string.onion_juice, this.remedyName)) {
+            } else if (getString(R.string.onion_juice).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_title));
                 this.extraText.setText(this.getText(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_detail));
                 this.stepImage.setImageResource(R.drawable.onion_juice);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 11));
             }
-        } else if (f_2.s(this, R.string.armslegsoilmassage, this.planName)) {
-            if (f_2.s(this, R.string.coconut_oil, this.remedyName)) {
+        } else if (getString(R.string.armslegsoilmassage).equals(this.planName)) {
+            if (getString(R.string.coconut_oil).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_title));
                 this.extraText.setText(this.getText(R.string.flbdy_med_6_armslegoil_coconut_step3_detail));
                 this.stepImage.setImageResource(R.drawable.coconutoil_hairfall_remedy);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 12));
-            } else if (f_2.s(this, R.string.olive_oil, this.remedyName)) {
+            } else if (getString(R.string.olive_oil).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_title));
                 this.extraText.setText(this.getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_detail));
                 this.stepImage.setImageResource(R.drawable.lice_oliveoil);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 13));
             } else {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_title));
@@ -301,17 +300,17 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.lice_babyoil);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 14));
             }
-        } else if (f_2.s(this, R.string.lipnourishing, this.planName)) {
-            if (f_2.s(this, R.string.petroleum_jelly, this.remedyName)) {
+        } else if (getString(R.string.lipnourishing).equals(this.planName)) {
+            if (getString(R.string.petroleum_jelly).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_10_lipnourishing_petroleum_step3_title));
                 this.extraText.setText(this.getText(R.string.flbdy_med_10_lipnourishing_petroleum_step3_detail));
                 this.stepImage.setImageResource(R.drawable.lice_petroleum);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600, this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 15));
             }else{
                 this.stepTitle.setText(this.getText(R.string.flbdy_med_10_lipnourishing_rosepetal_step4_title));
@@ -319,26 +318,26 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.rosepetals);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 16));
             }
-        } else if (f_2.s(this, R.string.dandruff_treat, this.planName)) {
-            if (f_2.s(this, R.string.ginger, this.remedyName)) {
+        } else if (getString(R.string.dandruff_treat).equals(this.planName)) {
+            if (getString(R.string.ginger).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.dandruff_easy_5_dandrufftreat_ginger_step6_title));
                 this.extraText.setText(this.getText(R.string.dandruff_easy_5_dandrufftreat_ginger_step6_detail));
                 this.stepImage.setImageResource(R.drawable.prickly_ginger);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 11));
-            } else if (f_2.s(this, R.string.banana, this.remedyName)) {
+            } else if (getString(R.string.banana).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.dandruff_easy_5_dandrufftreat_banana_step4_title));
                 this.extraText.setText(this.getText(R.string.dandruff_easy_5_dandrufftreat_banana_step4_detail));
                 this.stepImage.setImageResource(R.drawable.banana_split);
                 this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 12));
             } else {
                 this.stepTitle.setText(this.getText(R.string.dandruff_easy_5_dandrufftreat_greentea_step3_title));
@@ -347,108 +346,108 @@ public class TimerActivity extends BaseActivity {
                 this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 13));
             }
         } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.soaking_step_two))) {
             this.stepImage.setImageResource(R.drawable.dipping_pedicure);
-            if (f_2.s(this, R.string.yogurt, this.remedyName)) {
+            if (getString(R.string.yogurt).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step3_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step3_detail));
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 17));
-            } else if (f_2.s(this, R.string.aloe_vera, this.remedyName)) {
+            } else if (getString(R.string.aloe_vera).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_aloevera_step3_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_aloevera_step3_detail));
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 18));
             } else {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_gramflour_step3_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_gramflour_step3_detail));
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 19));
             }
         } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.massaging_step_three))) {
             this.stepImage.setImageResource(R.drawable.armslegsoilmassage);
-            if (f_2.s(this, R.string.yogurt, this.remedyName)) {
+            if (getString(R.string.yogurt).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step7_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step7_detail));
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 20));
-            } else if (f_2.s(this, R.string.aloe_vera, this.remedyName)) {
+            } else if (getString(R.string.aloe_vera).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_aloevera_step7_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_aloevera_step7_detail));
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 21));
             } else {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_gramflour_step7_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_gramflour_step7_detail));
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 22));
             }
         } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.pedimani)) + " : " + this.getResources().getString(R.string.scrubbing_step_four))) {
             this.stepImage.setImageResource(R.drawable.pedimani_scrub);
             this.getResources().getString(R.string.pedimani);
             this.getResources().getString(R.string.thirty_min);
-            if (f_2.s(this, R.string.yogurt, this.remedyName)) {
+            if (getString(R.string.yogurt).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step8_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step8_detail));
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 23));
-            } else if (f_2.s(this, R.string.aloe_vera, this.remedyName)) {
+            } else if (getString(R.string.aloe_vera).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step8_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step8_detail));
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 24));
             } else {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step8_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_21_pedimani_yogurt_step8_detail));
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 25));
             }
         } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.scrubbing_step_two))) {
-            if (f_2.s(this, R.string.coconutmilk_facial, this.remedyName)) {
+            if (getString(R.string.coconutmilk_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step4_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step4_detail));
                 this.stepImage.setImageResource(R.drawable.facial_scrub);
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 7));
 
-            } else if (f_2.s(this, R.string.aloevera_facial, this.remedyName)) {
+            } else if (getString(R.string.aloevera_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_aloevera_step3_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_aloevera_step3_detail));
                 this.stepImage.setImageResource(R.drawable.facial_scrub_tomato);
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 8));
-            } else if (f_2.s(this, R.string.papaya_facial, this.remedyName)) {
+            } else if (getString(R.string.papaya_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_papaya_step3_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_papaya_step3_detail));
                 this.stepImage.setImageResource(R.drawable.facial_scrub_tomato);
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 9));
             } else {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_lemon_step4_title));
@@ -456,33 +455,33 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.facial_scrub);
                 this.initialDuration = 300000L;
                 this.remainingMillis = 300000L;
-                f_2.i(this.progressBar, 300,this);
+                startCountdown(300);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 10));
             }
         } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.massaging_step_three))) {
-            if (f_2.s(this, R.string.coconutmilk_facial, this.remedyName)) {
+            if (getString(R.string.coconutmilk_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step6_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step6_detail));
                 this.stepImage.setImageResource(R.drawable.facegelmassage_title);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 3));
-            } else if (f_2.s(this, R.string.aloevera_facial, this.remedyName)) {
+            } else if (getString(R.string.aloevera_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_aloevera_step5_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_aloevera_step5_detail));
                 this.stepImage.setImageResource(R.drawable.facegelmassage_title);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 4));
-            } else if (f_2.s(this, R.string.papaya_facial, this.remedyName)) {
+            } else if (getString(R.string.papaya_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_papaya_step5_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_papaya_step5_detail));
                 this.stepImage.setImageResource(R.drawable.facegelmassage_title);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 5));
             } else {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_lemon_step6_title));
@@ -490,33 +489,33 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.facegelmassage_title);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 6));
             }
         } else if (Objects.equals(this.planName, String.valueOf(this.getResources().getString(R.string.facial)) + " : " + this.getResources().getString(R.string.facemask_step_four))) {
-            if (f_2.s(this, R.string.coconutmilk_facial, this.remedyName)) {
+            if (getString(R.string.coconutmilk_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step9_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_coconutmilk_step9_detail));
                 this.stepImage.setImageResource(R.drawable.faceeyesmask);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 26));
-            } else if (f_2.s(this, R.string.aloevera_facial, this.remedyName)) {
+            } else if (getString(R.string.aloevera_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_aloevera_step8_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_aloevera_step8_detail));
                 this.stepImage.setImageResource(R.drawable.faceeyesmask);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 27));
-            } else if (f_2.s(this, R.string.papaya_facial, this.remedyName)) {
+            } else if (getString(R.string.papaya_facial).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_papaya_step8_title));
                 this.extraText.setText(this.getText(R.string.wedding_med_10_facial_papaya_step8_detail));
                 this.stepImage.setImageResource(R.drawable.faceeyesmask);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 28));
             } else {
                 this.stepTitle.setText(this.getText(R.string.wedding_med_10_facial_lemon_step9_title));
@@ -524,25 +523,25 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.faceeyesmask);
                 this.initialDuration = 600000L;
                 this.remainingMillis = 600000L;
-                f_2.i(this.progressBar, 600,this);
+                startCountdown(600);
                 this.chronometer.setOnChronometerTickListener(new TimerCueListener(this, 29));
             }
-        } else if (f_2.s(this, R.string.gelmassage, this.planName)) {
-            if (f_2.s(this, R.string.aloe_vera, this.remedyName)) {
+        } else if (getString(R.string.gelmassage).equals(this.planName)) {
+            if (getString(R.string.aloe_vera).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_title));
                 this.extraText.setText(this.getText(R.string.acne_easy_6_gelmassage_aloevera_step2_detail));
                 this.stepImage.setImageResource(R.drawable.aloevera);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 0));
-            } else if (f_2.s(this, R.string.papaya, this.remedyName)) {
+            } else if (getString(R.string.papaya).equals(this.remedyName)) {
                 this.stepTitle.setText(this.getText(R.string.acne_easy_6_gelmassage_papaya_step2_title));
                 this.extraText.setText(this.getText(R.string.acne_easy_6_gelmassage_papaya_step2_detail));
                 this.stepImage.setImageResource(R.drawable.papaya);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 1));
             } else {
                 this.stepTitle.setText(this.getText(R.string.acne_easy_6_gelmassage_teatree_step2_title));
@@ -550,7 +549,7 @@ public class TimerActivity extends BaseActivity {
                 this.stepImage.setImageResource(R.drawable.teatreeoil_dandruff);
                 this.initialDuration = 900000L;
                 this.remainingMillis = 900000L;
-                f_2.i(this.progressBar, 900,this);
+                startCountdown(900);
                 this.chronometer.setOnChronometerTickListener(new TimerTickListener(this, 2));
             }
         }
@@ -569,10 +568,12 @@ public class TimerActivity extends BaseActivity {
     }
 
     /**
-     * The countdown starts from remainingMillis, not initialDuration. A second call therefore runs
-     * only what is left, in place of the first countdown.
+     * The bar counts the step's seconds. The countdown starts from remainingMillis, not
+     * initialDuration. A second call therefore runs only what is left, in place of the first
+     * countdown.
      */
-    public final void startCountdown(){
+    public final void startCountdown(final int seconds){
+        this.progressBar.setMax(seconds);
         if (this.countdown != null) {
             this.countdown.cancel();
         }
@@ -609,7 +610,7 @@ public class TimerActivity extends BaseActivity {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // This is the platform's home/up item id. It routes the toolbar arrow through the same
         // back handling as the system back key.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }
